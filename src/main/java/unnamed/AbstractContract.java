@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base for Contract implementations; declares no members itself.
+ */
+public abstract class AbstractContract implements Contract {
+}

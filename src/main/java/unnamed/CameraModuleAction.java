@@ -1,0 +1,409 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Base64;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.camera.CameraExceptions$DocumentScanningFailedException;
+import expo.modules.camera.CameraExceptions$GooglePlayServicesUnavailableException;
+import expo.modules.camera.CameraExceptions$MLKitUnavailableException;
+import expo.modules.camera.ExpoCameraView;
+import expo.modules.camera.PictureFormat;
+import expo.modules.camera.PictureOptions;
+import expo.modules.camera.PictureRef;
+import expo.modules.camera.RecordingOptions;
+import expo.modules.camera.SavePictureOptions;
+import expo.modules.camera.records.BarcodeSettings;
+import expo.modules.camera.records.BarcodeType;
+import expo.modules.camera.records.DocumentScannerOptions;
+import expo.modules.interfaces.imageloader.ImageLoaderInterface;
+import expo.modules.kotlin.exception.CodedException;
+import expo.modules.kotlin.exception.Exceptions$MissingActivity;
+import expo.modules.kotlin.exception.Exceptions$MissingPermissions;
+import expo.modules.kotlin.exception.Exceptions$ReactContextLost;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serves several module functions, chosen by caseIndex. The first argument is the
+ * call's argument array and the second is its promise.
+ */
+public final class CameraModuleAction implements Function2 {
+   public final int caseIndex;
+   public final re1 module;
+
+   public CameraModuleAction(re1 module, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.module = module;
+   }
+
+   @Override
+   public final Object invoke(Object args, Object promiseValue) {
+      try {
+         int caseIndex = this.caseIndex;
+         re1 module = this.module;
+         switch (caseIndex) {
+            case 0: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               // These getClass calls throw NullPointerException on a null argument array or
+               // promise before any work starts.
+               argArray.getClass();
+               promise.getClass();
+               // Same RECORD_AUDIO permission as case 2, but routed through f19.a instead of
+               // f19.d.
+               f19.a(re1.a(module), promise, "android.permission.RECORD_AUDIO");
+               return Unit.INSTANCE;
+            }
+            case 1: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               argArray.getClass();
+               promise.getClass();
+               f19 permissions = re1.a(module);
+               String[] cameraPermissions = se1.b;
+               // Passes a fresh copy of se1.b, so the callee cannot alter the shared array. Case 3
+               // does the same through f19.a.
+               f19.d(permissions, promise, Arrays.copyOf(cameraPermissions, cameraPermissions.length));
+               return Unit.INSTANCE;
+            }
+            case 2: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               argArray.getClass();
+               promise.getClass();
+               f19.d(re1.a(module), promise, "android.permission.RECORD_AUDIO");
+               return Unit.INSTANCE;
+            }
+            case 3: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               argArray.getClass();
+               promise.getClass();
+               f19 permissions = re1.a(module);
+               String[] cameraPermissions = se1.b;
+               f19.a(permissions, promise, Arrays.copyOf(cameraPermissions, cameraPermissions.length));
+               return Unit.INSTANCE;
+            }
+            case 4: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               argArray.getClass();
+               promise.getClass();
+               // Argument 0 is the image URL and argument 1 the list of barcode types.
+               Object urlValue = argArray[0];
+               List barcodeTypes = (List) argArray[1];
+               String url = (String) urlValue;
+               Context context = module.getAppContext().b.f();
+               if (context != null) {
+                  playStoreMissing: {
+                     // ML Kit is only available when the Play Store package is installed
+                     try {
+                        context.getPackageManager().getPackageInfo("com.android.vending", 0);
+                     } catch (PackageManager.NameNotFoundException e) {
+                        break playStoreMissing;
+                     }
+
+                     Object loader = ((LinkedHashMap) module.getAppContext().j.y).get(ImageLoaderInterface.class);
+                     ImageLoaderInterface imageLoader = loader instanceof ImageLoaderInterface ? (ImageLoaderInterface) loader : null;
+                     if (imageLoader != null) {
+                        // The scan result is delivered through the uec callback once the loader
+                        // has the image.
+                        imageLoader.a(url, new uec(barcodeTypes, module, promise, url));
+                     }
+
+                     return Unit.INSTANCE;
+                  }
+               }
+
+               // Reached when the context is null or the Play Store package is not installed.
+               promise.g(new CameraExceptions$MLKitUnavailableException());
+               return Unit.INSTANCE;
+            }
+            case 5: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               argArray.getClass();
+               promise.getClass();
+               BarcodeSettings settings = (BarcodeSettings) argArray[0];
+               Context context = module.getAppContext().b.f();
+               if (context != null) {
+                  playStoreMissing: {
+                     try {
+                        context.getPackageManager().getPackageInfo("com.android.vending", 0);
+                     } catch (PackageManager.NameNotFoundException e) {
+                        break playStoreMissing;
+                     }
+
+                     // The context is read again; if it is now null, the promise rejects with
+                     // ReactContextLost.
+                     ReactApplicationContext reactContext = module.getAppContext().b.f();
+                     if (reactContext == null) {
+                        promise.g(new Exceptions$ReactContextLost());
+                        return Unit.INSTANCE;
+                     }
+
+                     try {
+                        // Combine all requested barcode types into one format bit mask
+                        int formats = 0;
+                        if (!settings.getBarcodeTypes().isEmpty()) {
+                           int combined = ((BarcodeType) fw1.K(settings.getBarcodeTypes())).mapToBarcode();
+                           Iterable remaining = (Iterable) fw1.F(settings.getBarcodeTypes(), 1);
+                           ArrayList values = new ArrayList(gw1.e(remaining, 10));
+                           for (Object type : remaining) {
+                              values.add(Integer.valueOf(((BarcodeType) type).mapToBarcode()));
+                           }
+
+                           int[] valueArray = fw1.p0(values);
+                           int[] valueCopy = Arrays.copyOf(valueArray, valueArray.length);
+                           // The mask is the bitwise OR of every type's mapToBarcode value. For
+                           // example, values 1, 16 and 256 give 273, and an empty list leaves it
+                           // 0.
+                           for (int value : valueCopy) {
+                              combined |= value;
+                           }
+
+                           formats = combined;
+                        }
+
+                        p75 scannerOptions = new p75(formats);
+                        bic scanTask = new eze(reactContext, scannerOptions).b();
+                        l4 onResult = new l4(module, 7, promise);
+                        e75 successListener = new e75(onResult);
+                        ftg task = (ftg) scanTask;
+                        e66 executor = kic.a;
+                        // All three listeners run on kic.a. A cancelled task rejects through bta
+                        // and a failed task through me1.
+                        task.addOnSuccessListener(executor, successListener);
+                        task.addOnCanceledListener(executor, new bta(12, promise));
+                        task.addOnFailureListener(executor, new me1(promise));
+                        return Unit.INSTANCE;
+                     } catch (Exception e) {
+                        promise.g(new CameraExceptions$GooglePlayServicesUnavailableException());
+                        return Unit.INSTANCE;
+                     }
+                  }
+               }
+
+               promise.g(new CameraExceptions$GooglePlayServicesUnavailableException());
+               return Unit.INSTANCE;
+            }
+            case 6: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               argArray.getClass();
+               promise.getClass();
+               DocumentScannerOptions options = (DocumentScannerOptions) argArray[0];
+               Context context = module.getAppContext().b.f();
+               if (context != null) {
+                  playStoreMissing: {
+                     try {
+                        context.getPackageManager().getPackageInfo("com.android.vending", 0);
+                     } catch (PackageManager.NameNotFoundException e) {
+                        break playStoreMissing;
+                     }
+
+                     Activity activity = module.getAppContext().e();
+                     if (activity == null) {
+                        promise.g(new Exceptions$MissingActivity());
+                        return Unit.INSTANCE;
+                     }
+
+                     // module.c holds the promise of the scan in flight, so only one scan runs at
+                     // a time. A second request is rejected while it is set.
+                     if (module.c != null) {
+                        promise.g(new CameraExceptions$DocumentScanningFailedException("a document scan is already in progress"));
+                        return Unit.INSTANCE;
+                     }
+
+                     // Set before launching, so a request arriving during launch is refused.
+                     module.c = promise;
+
+                     try {
+                        r75 optionsBuilder = new r75();
+                        // The format list starts as {101}. A requestPdf option puts 102 ahead of
+                        // it; null options count as no PDF request.
+                        optionsBuilder.a = new int[]{101};
+                        optionsBuilder.b = true;
+                        optionsBuilder.c = true;
+                        optionsBuilder.d = true;
+                        optionsBuilder.e = true;
+                        if (options != null && options.getRequestPdf()) {
+                           optionsBuilder.a = Arrays.copyOf(new int[]{102, 101}, 2);
+                        } else {
+                           optionsBuilder.a = Arrays.copyOf(new int[]{101}, 1);
+                        }
+
+                        s75 scannerOptions = new s75(optionsBuilder);
+                        ftg task = new uie(scannerOptions).b(activity);
+                        y0 onResult = new y0(20, module);
+                        qf2 successListener = new qf2(5, onResult);
+                        e66 executor = kic.a;
+                        task.addOnSuccessListener(executor, successListener);
+                        task.addOnFailureListener(executor, new vy0(module, 1, promise));
+                        return Unit.INSTANCE;
+                     } catch (Exception e) {
+                        // Clears the slot so a failed launch does not block every later scan.
+                        module.c = null;
+                        promise.g(new CameraExceptions$DocumentScanningFailedException(e.getMessage()));
+                        return Unit.INSTANCE;
+                     }
+                  }
+               }
+
+               promise.g(new CameraExceptions$GooglePlayServicesUnavailableException());
+               return Unit.INSTANCE;
+            }
+            case 7: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               argArray.getClass();
+               promise.getClass();
+               Object pictureRef = argArray[0];
+               SavePictureOptions options = (SavePictureOptions) argArray[1];
+               // The PictureRef must wrap a Bitmap in y, or the cast throws ClassCastException.
+               Bitmap bitmap = (Bitmap) ((PictureRef) pictureRef).y;
+               Bundle result = new Bundle();
+               File directory = module.getAppContext().d();
+               // Dimensions are recorded before the bitmap is recycled below.
+               result.putInt("width", bitmap.getWidth());
+               result.putInt("height", bitmap.getHeight());
+               // Without options the quality is 1, which scales to 100. A quality of 0.85 becomes
+               // 85, and the cast truncates, so 0.999 gives 99.
+               Number quality = options != null ? (Number) Double.valueOf(options.getQuality()) : Integer.valueOf(1);
+               ByteArrayOutputStream stream = new ByteArrayOutputStream();
+               try {
+                  // quality is a fraction between 0 and 1
+                  bitmap.compress(Bitmap.CompressFormat.JPEG, (int) (quality.doubleValue() * 100), stream);
+                  try {
+                     String path = k0g.b(directory, stream, PictureFormat.JPEG.toExtension());
+                     // Recycled only after the JPEG is written. The base64 below reads the stream
+                     // bytes, not the bitmap.
+                     bitmap.recycle();
+                     String uri = Uri.fromFile(new File(path)).toString();
+                     uri.getClass();
+                     result.putString("uri", uri);
+                     if (options != null && options.getBase64()) {
+                        result.putString("base64", Base64.encodeToString(stream.toByteArray(), 2));
+                     }
+
+                     promise.resolve(result);
+                  } catch (Exception e) {
+                     // A CodedException rejects the promise; any other exception propagates out of
+                     // invoke.
+                     if (!(e instanceof CodedException)) {
+                        throw e;
+                     }
+                     promise.g((CodedException) e);
+                  }
+               } catch (Throwable e) {
+                  try {
+                     throw e;
+                  } finally {
+                     h3g.a(stream, e);
+                  }
+               }
+
+               stream.close();
+               return Unit.INSTANCE;
+            }
+            case 8: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               argArray.getClass();
+               promise.getClass();
+               Object viewValue = argArray[0];
+               PictureOptions options = (PictureOptions) argArray[1];
+               ExpoCameraView view = (ExpoCameraView) viewValue;
+               // oig.b() decides whether a generated placeholder image replaces a real capture.
+               boolean placeholderPicture = oig.b();
+               re1 cameraModule = this.module;
+               if (!placeholderPicture) {
+                  view.takePicture(options, promise, cameraModule.getAppContext().d(), cameraModule.getRuntime());
+               } else {
+                  // Draw a black frame stamped with the current time instead of using the camera
+                  int width = view.getWidth();
+                  int height = view.getHeight();
+                  // createBitmap throws IllegalArgumentException when width or height is 0, as for
+                  // a view that has not been laid out.
+                  Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                  bitmap.getClass();
+                  Canvas canvas = new Canvas(bitmap);
+                  Paint background = new Paint();
+                  background.setColor(-16777216);
+                  float widthF = (float) width;
+                  float heightF = (float) height;
+                  canvas.drawRect(0.0F, 0.0F, widthF, heightF, background);
+                  Paint textPaint = new Paint();
+                  textPaint.setColor(-256);
+                  textPaint.setTextSize(35.0F);
+                  Calendar calendar = Calendar.getInstance();
+                  // The text baseline sits at 10% of the width and 90% of the height; a 1080x1920
+                  // view draws at (108, 1728). Locale.US keeps the digits the same on every
+                  // device.
+                  canvas.drawText((new SimpleDateFormat("dd.MM.yy HH:mm:ss", Locale.US)).format(calendar.getTime()), widthF * 0.1F, heightF * 0.9F, textPaint);
+                  ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                  // PNG is lossless, so the quality value 90 has no effect.
+                  bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream);
+                  byte[] bytes = stream.toByteArray();
+                  bytes.getClass();
+                  fxf.d(cameraModule.a, null, null, new ti(bytes, promise, options, cameraModule, view, null, 1), 3);
+               }
+
+               return Unit.INSTANCE;
+            }
+            default: {
+               Object[] argArray = (Object[]) args;
+               lj9 promise = (lj9) promiseValue;
+               argArray.getClass();
+               promise.getClass();
+               Object viewValue = argArray[0];
+               RecordingOptions options = (RecordingOptions) argArray[1];
+               ExpoCameraView view = (ExpoCameraView) viewValue;
+               // Muted recordings skip the audio check. Otherwise a missing RECORD_AUDIO grant
+               // throws out of invoke rather than rejecting the promise.
+               if (!view.getMute()) {
+                  f19 permissions = re1.a(module);
+                  String[] audioPermission = new String[]{"android.permission.RECORD_AUDIO"};
+                  if (!((o19) permissions).j(audioPermission)) {
+                     throw new Exceptions$MissingPermissions("android.permission.RECORD_AUDIO");
+                  }
+               }
+
+               view.record(options, promise, module.getAppContext().d());
+               return Unit.INSTANCE;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Every throwable, checked or not, leaves invoke unchanged and unwrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // T is erased, so the cast does nothing at run time and the original object is thrown. The
+      // RuntimeException return type lets callers write throw.
+      throw (T) thrown;
+   }
+}

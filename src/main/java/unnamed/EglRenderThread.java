@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.opengl.EGL14;
+import android.opengl.GLUtils;
+import android.util.Log;
+
+import expo.modules.gl.GLContext;
+
+import javax.microedition.khronos.egl.EGL10;
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.egl.EGLContext;
+
+/**
+ * Sets up EGL on this thread and runs queued Runnables with this context current. The thread tears
+ * everything down when it is interrupted.
+ */
+public final class EglRenderThread extends Thread {
+    public final GLContext glContext;
+    public final SurfaceTexture surfaceTexture;
+
+    public EglRenderThread(GLContext glContext, SurfaceTexture surfaceTexture) {
+        this.glContext = glContext;
+        this.surfaceTexture = surfaceTexture;
+    }
+
+    @Override // java.lang.Thread, java.lang.Runnable
+    public final void run() {
+        EGL10 egl = (EGL10) EGLContext.getEGL();
+        GLContext.i(this.glContext, egl);
+        GLContext.l(this.glContext, GLContext.a(this.glContext).eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY));
+        if (GLContext.d(this.glContext) == EGL10.EGL_NO_DISPLAY) {
+            ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglGetDisplay failed ");
+            return;
+        }
+        // eglInitialize fills this array with the major and minor EGL version.
+        int[] version = new int[2];
+        if (!GLContext.a(this.glContext).eglInitialize(GLContext.d(this.glContext), version)) {
+            ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglInitialize failed ");
+            return;
+        }
+        int[] configCount = new int[1];
+        EGLConfig[] configs = new EGLConfig[1];
+        // ES2-renderable RGBA8888 config with 16-bit depth and 8-bit stencil
+        int[] configAttribs = {12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12325, 16, 12326, 8, 12344};
+        if (!GLContext.a(this.glContext).eglChooseConfig(GLContext.d(this.glContext), configAttribs, configs, 1, configCount)) {
+            ErrorReporter.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglChooseConfig failed ");
+            return;
+        }
+        // If no config matched, the stored config is left unchanged, and the null check below ends
+        // the thread.
+        if (configCount[0] > 0) {
+            GLContext.j(this.glContext, configs[0]);
+        }
+        if (GLContext.b(this.glContext) == null) {
+            StateErrors.raise("eglConfig not initialized");
+            return;
+        }
+        // Try an ES 3 context first, then fall back to ES 2
+        int[] es3Attribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, 12344};
+        GLContext.k(this.glContext, GLContext.a(this.glContext).eglCreateContext(GLContext.d(this.glContext), GLContext.b(this.glContext), EGL10.EGL_NO_CONTEXT, es3Attribs));
+        if (GLContext.c(this.glContext) == null || GLContext.c(this.glContext) == EGL10.EGL_NO_CONTEXT) {
+            int[] es2Attribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, 12344};
+            GLContext.k(this.glContext, GLContext.a(this.glContext).eglCreateContext(GLContext.d(this.glContext), GLContext.b(this.glContext), EGL10.EGL_NO_CONTEXT, es2Attribs));
+        }
+        // checkEglError only logs. A failed context creation is not stopped here, only by the
+        // surface check below.
+        checkEglError();
+        GLContext.m(this.glContext, this.glContext.createSurface(GLContext.b(this.glContext), this.surfaceTexture));
+        checkEglError();
+        if (GLContext.e(this.glContext) == null || GLContext.e(this.glContext) == EGL10.EGL_NO_SURFACE) {
+            ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglCreateWindowSurface failed ");
+            return;
+        }
+        makeCurrentIfNeeded();
+        checkEglError();
+        // EGL_BUFFER_PRESERVED keeps the color buffer contents after a swap, so each task can draw
+        // on top of the previous frame.
+        EGL14.eglSurfaceAttrib(EGL14.eglGetCurrentDisplay(), EGL14.eglGetCurrentSurface(EGL14.EGL_DRAW), EGL14.EGL_SWAP_BEHAVIOR, EGL14.EGL_BUFFER_PRESERVED);
+        checkEglError();
+        try {
+            // Run queued GL work until the thread is interrupted, then tear down EGL
+            while (true) {
+                // The context is made current before every task, so each Runnable runs against
+                // this context and surface.
+                makeCurrentIfNeeded();
+                ((Runnable) GLContext.g(this.glContext).take()).run();
+                checkEglError();
+            }
+        } catch (InterruptedException interrupted) {
+            // Teardown order is surface, then context, then display. The context must be current
+            // for the surface to be destroyed.
+            makeCurrentIfNeeded();
+            this.glContext.destroySurface(GLContext.e(this.glContext));
+            checkEglError();
+            GLContext.a(this.glContext).eglDestroyContext(GLContext.d(this.glContext), GLContext.c(this.glContext));
+            checkEglError();
+            GLContext.a(this.glContext).eglTerminate(GLContext.d(this.glContext));
+            checkEglError();
+        }
+    }
+
+    /**
+     * Logs the pending EGL error code in hex unless it is 12288. It never throws, so callers
+     * continue after a failure.
+     */
+    public final void checkEglError() {
+        int eglError = GLContext.a(this.glContext).eglGetError();
+        if (eglError != 12288) {
+            Log.e("EXGL", "EGL error = 0x" + Integer.toHexString(eglError));
+        }
+    }
+
+    /**
+     * eglMakeCurrent is skipped when this context and surface are already current. A failed
+     * make-current goes to ErrorRaiser.
+     */
+    public final void makeCurrentIfNeeded() {
+        if (GLContext.c(this.glContext).equals(GLContext.a(this.glContext).eglGetCurrentContext()) && GLContext.e(this.glContext).equals(GLContext.a(this.glContext).eglGetCurrentSurface(EGL14.EGL_DRAW))) {
+            return;
+        }
+        checkEglError();
+        GLContext context = this.glContext;
+        if (context.makeCurrent(GLContext.e(context))) {
+            checkEglError();
+            return;
+        }
+        ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglMakeCurrent failed ");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.mapbox.maps.TileCacheBudget;
+
+/**
+ * Maps TileCacheBudget.Type ordinals to switch cases: megabytes 1, tiles 2, any other constant 0.
+ */
+public abstract class TileCacheBudgetSwitchMap {
+
+   public static final int[] $SwitchMap$com$mapbox$maps$TileCacheBudget$Type;
+
+   static {
+      int[] map = new int[TileCacheBudget.Type.values().length];
+      try {
+         map[TileCacheBudget.Type.TILE_CACHE_BUDGET_IN_MEGABYTES.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         map[TileCacheBudget.Type.TILE_CACHE_BUDGET_IN_TILES.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$com$mapbox$maps$TileCacheBudget$Type = map;
+   }
+}

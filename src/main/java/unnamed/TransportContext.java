@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.util.Arrays;
+
+/**
+ * Value object: two contexts are equal when backend name, extras content and priority all match.
+ */
+public final class TransportContext {
+   public final String backendName;
+   public final byte[] extras;
+   public final kg9 priority;
+
+   public TransportContext(String backendName, byte[] extras, kg9 priority) {
+      this.backendName = backendName;
+      this.extras = extras;
+      this.priority = priority;
+   }
+
+   public static gq2 builder() {
+      // Builders start at kg9.DEFAULT priority.
+      gq2 contextBuilder = new gq2(7, false);
+      contextBuilder.z = kg9.DEFAULT;
+      return contextBuilder;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else {
+         boolean matches;
+         if (other instanceof TransportContext) {
+            TransportContext context = (TransportContext) other;
+            // backendName must be non-null here. Extras compare by content, and null extras match
+            // only null.
+            if (this.backendName.equals(context.backendName) && Arrays.equals(this.extras, context.extras) && this.priority.equals(context.priority)) {
+               matches = true;
+            } else {
+               matches = false;
+            }
+
+            if (matches) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int backendHash = this.backendName.hashCode();
+      int extrasHash = Arrays.hashCode(this.extras);
+      // Mixes the same three fields that equals compares, using multiplier 1000003, so equal
+      // contexts hash alike.
+      return ((backendHash ^ 1000003) * 1000003 ^ extrasHash) * 1000003 ^ this.priority.hashCode();
+   }
+
+   /**
+    * Keeps the backend name and extras and swaps only the priority. A null priority goes to be1.h,
+    * and null is returned if that call returns.
+    */
+   public final TransportContext withPriority(kg9 priority) {
+      gq2 contextBuilder = builder();
+      contextBuilder.T(this.backendName);
+      if (priority != null) {
+         contextBuilder.z = priority;
+         contextBuilder.y = this.extras;
+         return contextBuilder.s();
+      }
+
+      be1.h("Null priority");
+      return null;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder text = new StringBuilder();
+      text.append("TransportContext(");
+      text.append(this.backendName);
+      text.append(", ");
+      text.append(this.priority);
+      text.append(", ");
+      byte[] extras = this.extras;
+      String encodedExtras;
+      if (extras == null) {
+         encodedExtras = "";
+      } else {
+         // Flag 2 is Base64.NO_WRAP, which keeps the text on one line. Null extras print as an
+         // empty string.
+         encodedExtras = Base64.encodeToString(extras, 2);
+      }
+
+      text.append(encodedExtras);
+      text.append(")");
+      return text.toString();
+   }
+}
