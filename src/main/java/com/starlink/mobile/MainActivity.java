@@ -1,0 +1,6 @@
+package com.starlink.mobile;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
