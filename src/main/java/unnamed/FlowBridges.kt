@@ -85,4 +85,6 @@ internal object FlowBridges {
    * Wraps [dz] in a flow.
    */
   @JvmStatic fun asFlowWrapper(dz: ThrowingSupplier) = LambdaFlow(4, CalculationEmitter(dz, null))
+
+  @JvmStatic fun build(dz: ThrowingSupplier) = asFlowWrapper(dz)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Cross-axis alignment, -1 (start) to 1 (end). */
+data class AlignmentSpec(val bias: Float)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class CancelEvent(val press: PressEvent)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface EditingHandler {
+  fun update(text: CharSequence, selection: Long, completion: CoroutineContinuation): Any?
+}

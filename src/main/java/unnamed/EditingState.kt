@@ -1,0 +1,5 @@
+package unnamed
+
+class EditingState(var value: EditingValue) {
+  fun current() = value
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class EditingValue(val text: CharSequence, val selection: Long)

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ModuleBase = expo.modules.kotlin.modules.Module

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ModuleContext = expo.modules.kotlin.AppContext

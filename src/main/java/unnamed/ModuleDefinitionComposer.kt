@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ModuleDefinitionComposer = expo.modules.kotlin.modules.ModuleDefinitionBuilder

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ModuleDefinitionResult = expo.modules.kotlin.modules.ModuleDefinitionData

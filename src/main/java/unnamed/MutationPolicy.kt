@@ -1,0 +1,5 @@
+package unnamed
+
+interface MutationPolicy {
+  fun equivalent(a: Any?, b: Any?): Boolean
+}

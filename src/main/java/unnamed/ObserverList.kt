@@ -1,0 +1,3 @@
+package unnamed
+
+class ObserverList(@JvmField var size: Int, @JvmField var items: Array<StateObserver>)

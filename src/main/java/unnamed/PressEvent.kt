@@ -1,0 +1,3 @@
+package unnamed
+
+class PressEvent(val x: Float, val y: Float)

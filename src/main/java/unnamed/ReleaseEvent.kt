@@ -1,0 +1,3 @@
+package unnamed
+
+data class ReleaseEvent(val press: PressEvent)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Space between the children of a row or column. */
+data class SpacingSpec(val spacing: Float)

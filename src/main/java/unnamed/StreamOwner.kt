@@ -1,0 +1,5 @@
+package unnamed
+
+interface StreamOwner {
+  val primaryStream: ValueStream
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Tag of a completer before it is named. */
+object StringHelpers

@@ -1,0 +1,6 @@
+package unnamed
+
+object TextChecks {
+  @JvmStatic
+  fun isBlank(text: CharSequence) = text.isBlank()
+}

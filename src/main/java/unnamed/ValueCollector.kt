@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ValueCollector {
+  suspend fun emit(value: Any?)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class ZIndexNode : ElementNode() {
+  var zIndex = 0f
+}
