@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of colour values.
+ */
+public abstract class AbstractColor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListenerProvider {
+    public final ListenerHolder holder = new ListenerHolder();
+}

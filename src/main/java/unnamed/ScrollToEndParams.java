@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a scrollToEnd command scrolls the target.
+ */
+public final class ScrollToEndParams {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a scrollTo command places the target.
+ */
+public final class ScrollToParams {
+}
