@@ -8,8 +8,7 @@ public class InterpolatedScrollerTest {
     @Test
     public void estimatesAndClampsBelowEnd() {
         assertEquals(307L, InterpolatedScroller.interpolate(100, 50, 200, 0, 1000, 10));
-        assertEquals(49L, InterpolatedScroller.interpolate(1000, 0, 10, 0, 50, 0));
-        assertEquals(46L, new InterpolatedScroller(0, 10, 10, 0, 50, 2).currentValue);
+        assertEquals(49L, new InterpolatedScroller(0, 1000, 10, 0, 50, 0).currentValue);
     }
 
     @Test

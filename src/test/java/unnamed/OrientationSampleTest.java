@@ -22,11 +22,11 @@ public class OrientationSampleTest {
 
     @Test
     public void blendsHeadingsByMode() {
-        OrientationSample.headingA = new Vector2(1, 0);
+        OrientationSample.headingA = new Vector2(1, 1);
         OrientationSample.headingB = new Vector2(0, 1);
         assertEquals(90.0, OrientationSample.blendedAngle(1), 1e-9);
-        assertEquals(45.0, OrientationSample.blendedAngle(2), 1e-9);
-        assertEquals(0.0, OrientationSample.blendedAngle(3), 1e-9);
+        assertEquals(67.5, OrientationSample.blendedAngle(2), 1e-9);
+        assertEquals(45.0, OrientationSample.blendedAngle(3), 1e-9);
         assertEquals(0.0, OrientationSample.blendedAngle(4), 0);
     }
 
