@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.os.Build;
 
-import expo.modules.camera.CameraExceptions$WriteImageException;
+import expo.modules.camera.CameraExceptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -39,7 +39,7 @@ public abstract class CanvasZOrder {
                 try {
                     if (sdkInt == 28) {
                         // The barrier methods are hidden on API 28, so they are looked up through reflection on Class
-                        Method declaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, Object[].class);
+                        Method declaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, Class[].class);
                         // The empty Class array is the parameter-type list for the looked-up
                         // method, so only the no-argument overloads are matched.
                         Object reorderMethod = declaredMethod.invoke(Canvas.class, "insertReorderBarrier", new Class[0]);
@@ -93,7 +93,7 @@ public abstract class CanvasZOrder {
      * WriteImageException.
      */
     public static final String writeImageToFile(File file, ByteArrayOutputStream imageStream, String suffix)
-            throws CameraExceptions$WriteImageException {
+            throws CameraExceptions.WriteImageException {
         suffix.getClass();
         try {
             String path = ImageFiles.createOutputPath(file, suffix);
@@ -113,7 +113,7 @@ public abstract class CanvasZOrder {
             outputStream.close();
             return path;
         } catch (IOException e) {
-            throw new CameraExceptions$WriteImageException(StringConcat.concat("Writing image has failed: ", e.getMessage()), null);
+            throw new CameraExceptions.WriteImageException(StringConcat.concat("Writing image has failed: ", e.getMessage()), null);
         }
     }
 }

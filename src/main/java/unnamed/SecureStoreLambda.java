@@ -8,6 +8,7 @@ import expo.modules.securestore.SecureStoreOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads its own argument array and runs delete, set, get or authenticate against the

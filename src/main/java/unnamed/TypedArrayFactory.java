@@ -20,6 +20,6 @@ public final class TypedArrayFactory extends FunctionRef implements Function1 {
         JavaScriptTypedArray array = (JavaScriptTypedArray) argument;
         // A null argument throws here, before the view is constructed.
         array.getClass();
-        return new TypedArrayView(array);
+        return new IntTypedArrayList(array);
     }
 }

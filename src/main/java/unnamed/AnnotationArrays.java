@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnnotationArrays {
+    public static final AnnotationDescriptor[] none = new AnnotationDescriptor[0];
+}

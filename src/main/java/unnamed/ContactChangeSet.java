@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The changes to apply to a contact.
+ */
+public final class ContactChangeSet {
+}

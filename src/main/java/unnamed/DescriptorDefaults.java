@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DescriptorDefaults {
+    public static final RecordCallback[] TYPE_PARAMETERS = new RecordCallback[0];
+}

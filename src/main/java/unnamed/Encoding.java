@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Output encoding of a digest.
+ */
+public enum Encoding {
+    HEX
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexChecks {
+    public static void outOfBounds() {
+        throw new IndexOutOfBoundsException();
+    }
+}

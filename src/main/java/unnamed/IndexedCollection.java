@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexedCollection extends Iterable {
+    Object get(int index);
+
+    int getLength();
+}

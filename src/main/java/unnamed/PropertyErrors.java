@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PropertyErrors {
+    public static void unknownIndex(String index) {
+        Errors.unknownProperty(index);
+    }
+}

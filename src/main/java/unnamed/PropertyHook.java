@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PropertyHook extends RecordCallback {
+    public PropertyHook(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type argument of a generic type descriptor.
+ */
+public interface TypeArgument {
+}

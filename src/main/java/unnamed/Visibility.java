@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Visibility {
+    Visibility PUBLIC = MemberVisibility.PUBLIC;
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-contacts' ContactQuery argument record.
+package expo.modules.contacts;
+
+public final class ContactQuery {
+}
