@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.graphics.Canvas;
+
+import expo.modules.camera.CameraExceptions;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CanvasZOrderTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void togglesZOrdering() {
+        StringBuilder calls = new StringBuilder();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void enableZ() {
+                calls.append("on ");
+            }
+
+            @Override
+            public void disableZ() {
+                calls.append("off");
+            }
+        };
+        CanvasZOrder.setCanvasZ(canvas, true);
+        CanvasZOrder.setCanvasZ(canvas, false);
+        assertEquals("on off", calls.toString());
+    }
+
+    @Test
+    public void writesImageToNewFile() throws Exception {
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        image.write(new byte[]{1, 2, 3});
+        File dir = new File(folder.getRoot(), "images");
+        String path = CanvasZOrder.writeImageToFile(dir, image, ".jpg");
+        assertTrue(path.startsWith(dir.getPath()) && path.endsWith(".jpg"));
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(path).toPath()));
+    }
+
+    @Test
+    public void turnsIoFailureIntoWriteImageException() throws Exception {
+        try {
+            CanvasZOrder.writeImageToFile(folder.newFile("not-a-folder"), new ByteArrayOutputStream(), ".jpg");
+            fail();
+        } catch (CameraExceptions.WriteImageException e) {
+            assertTrue(e.getMessage().startsWith("Writing image has failed: "));
+        }
+    }
+}
