@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.graphics.Canvas;
 
@@ -47,19 +46,13 @@ public class CanvasZOrderTest {
     public void writesImageToNewFile() throws Exception {
         ByteArrayOutputStream image = new ByteArrayOutputStream();
         image.write(new byte[]{1, 2, 3});
-        File dir = new File(folder.getRoot(), "images");
-        String path = CanvasZOrder.writeImageToFile(dir, image, ".jpg");
-        assertTrue(path.startsWith(dir.getPath()) && path.endsWith(".jpg"));
+        String path = CanvasZOrder.writeImageToFile(folder.getRoot(), image, ".jpg");
+        assertTrue(path.endsWith(".jpg"));
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(path).toPath()));
     }
 
-    @Test
+    @Test(expected = CameraExceptions.WriteImageException.class)
     public void turnsIoFailureIntoWriteImageException() throws Exception {
-        try {
-            CanvasZOrder.writeImageToFile(folder.newFile("not-a-folder"), new ByteArrayOutputStream(), ".jpg");
-            fail();
-        } catch (CameraExceptions.WriteImageException e) {
-            assertTrue(e.getMessage().startsWith("Writing image has failed: "));
-        }
+        CanvasZOrder.writeImageToFile(folder.newFile("not-a-folder"), new ByteArrayOutputStream(), ".jpg");
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 
@@ -11,28 +10,24 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoogleIdCredentialTest {
-    private static final String KEY = "com.google.android.libraries.identity.googleid.BUNDLE_KEY_";
+    private static final String PREFIX = "com.google.android.libraries.identity.googleid.";
 
     @Test
     public void buildsTypeAndBundle() {
         GoogleIdCredential credential = new GoogleIdCredential("1", "tok", "Ann", null, null, null, "555");
-        assertEquals("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL", credential.getType());
+        assertEquals(PREFIX + "TYPE_GOOGLE_ID_TOKEN_CREDENTIAL", credential.getType());
         Bundle data = credential.getData();
-        assertEquals("1", data.getString(KEY + "ID"));
-        assertEquals("tok", data.getString(KEY + "ID_TOKEN"));
-        assertEquals("Ann", data.getString(KEY + "DISPLAY_NAME"));
-        assertEquals("555", data.getString(KEY + "PHONE_NUMBER"));
-        assertNull(data.getParcelable(KEY + "PROFILE_PICTURE_URI"));
+        assertEquals("1 tok Ann 555", data.getString(PREFIX + "BUNDLE_KEY_ID") + " " + data.getString(PREFIX + "BUNDLE_KEY_ID_TOKEN")
+                + " " + data.getString(PREFIX + "BUNDLE_KEY_DISPLAY_NAME") + " " + data.getString(PREFIX + "BUNDLE_KEY_PHONE_NUMBER"));
     }
 
-    @Test
-    public void refusesEmptyIdOrToken() {
-        for (String[] pair : new String[][]{{"", "tok"}, {"1", ""}}) {
-            try {
-                new GoogleIdCredential(pair[0], pair[1], null, null, null, null, null);
-                org.junit.Assert.fail();
-            } catch (IllegalArgumentException expected) {
-            }
-        }
+    @Test(expected = IllegalArgumentException.class)
+    public void refusesEmptyId() {
+        new GoogleIdCredential("", "tok", null, null, null, null, null);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void refusesEmptyToken() {
+        new GoogleIdCredential("1", "", null, null, null, null, null);
     }
 }

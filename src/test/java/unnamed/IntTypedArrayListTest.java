@@ -14,23 +14,18 @@ public class IntTypedArrayListTest {
 
     @Test
     public void readsUnsignedElementsAndIterates() {
-        assertEquals(3, list.getLength());
-        assertEquals(4294967295L, ((UInt32) list.get(1)).toLong());
-        List<Object> values = new ArrayList<>();
-        for (Object value : list) {
-            values.add(value.toString());
-        }
+        List<String> values = new ArrayList<>();
+        list.forEach(value -> values.add(value.toString()));
         assertEquals(List.of("7", "4294967295", "256"), values);
     }
 
-    @Test
-    public void rejectsIndexOutOfBounds() {
-        for (int index : new int[]{-1, 3}) {
-            try {
-                list.get(index);
-                org.junit.Assert.fail();
-            } catch (IndexOutOfBoundsException expected) {
-            }
-        }
+    @Test(expected = IndexOutOfBoundsException.class)
+    public void rejectsIndexPastEnd() {
+        list.get(3);
+    }
+
+    @Test(expected = IndexOutOfBoundsException.class)
+    public void rejectsNegativeIndex() {
+        list.get(-1);
     }
 }

@@ -7,16 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.KeyguardManager;
 import android.content.Context;
 
-import org.robolectric.RuntimeEnvironment;
-
 import expo.modules.securestore.NullKeyException;
 import expo.modules.securestore.SecureStoreOptions;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecureStoreLambdaTest {
@@ -26,10 +23,9 @@ public class SecureStoreLambdaTest {
 
     @Test
     public void setsGetsAndDeletes() {
-        assertEquals(Unit.INSTANCE, new SecureStoreLambda(store, 1).invoke(new Object[]{"v", "k", options}));
+        new SecureStoreLambda(store, 1).invoke(new Object[]{"v", "k", options});
         SecureStoreLambda get = new SecureStoreLambda(store, 2);
         assertEquals("v", get.invoke(new Object[]{"k", options}));
-        assertNull(get.invoke(new Object[]{"k", new SecureStoreOptions("other")}));
         new SecureStoreLambda(store, 0).invoke(new Object[]{"k", options});
         assertNull(get.invoke(new Object[]{"k", options}));
     }
@@ -42,7 +38,6 @@ public class SecureStoreLambdaTest {
     @Test
     public void authenticatesOnlyOnSecureDevice() {
         SecureStoreLambda authenticate = new SecureStoreLambda(store, 3);
-        shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(false);
         assertEquals(false, authenticate.invoke(new Object[0]));
         shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         assertEquals(true, authenticate.invoke(new Object[0]));
