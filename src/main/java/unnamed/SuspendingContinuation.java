@@ -19,6 +19,6 @@ public final class SuspendingContinuation extends SuspendFrame {
         this.result = value;
         // The sign bit marks this frame as resumed; the low bits still hold the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.execute(null, this);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LifecycleHooks {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PackedPair {
+    public final long packed;
+
+    public PackedPair(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultProducer {
+    void enqueue(ResultConsumer consumer, RequestContext context);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueCalculator {
+    Object compute(ValueHolder holder, Object value);
+}

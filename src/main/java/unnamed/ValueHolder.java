@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ValueHolder {
+    public Object value;
+    public ValueCalculator calculator;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface nn1 extends lf3 {
+}

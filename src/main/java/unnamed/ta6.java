@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+public interface ta6 extends Lazy {
+}
