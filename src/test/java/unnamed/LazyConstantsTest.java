@@ -1,0 +1,16 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class LazyConstantsTest {
+    @Test
+    public void valueIsComputedOnFirstReadOnly() {
+        ta6 lazy = LazyConstants.lazyValue$delegate;
+        assertFalse(lazy.isInitialized());
+        Object value = lazy.getValue();
+        assertTrue(lazy.isInitialized());
+        assertSame(value, lazy.getValue());
+    }
+}
