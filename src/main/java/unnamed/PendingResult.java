@@ -1,41 +1,24 @@
 package unnamed;
 
-import java.util.ArrayList;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * A value that is resolved once; calls waiting for it are resumed with it.
+ * A deferred value resolved once; calls waiting for it are resumed with it.
  */
-public final class PendingResult {
-    public Object value;
-    public boolean resolved;
-    public final ArrayList<Continuation> waiters = new ArrayList<>();
-
+public final class PendingResult extends DeferredResult {
     public void resolve(Object value) {
-        ArrayList<Continuation> woken;
-        synchronized (this) {
-            if (resolved) {
-                return;
-            }
-            this.value = value;
-            resolved = true;
-            woken = new ArrayList<>(waiters);
-            waiters.clear();
-        }
-        for (Continuation waiter : woken) {
-            waiter.resumeWith(value);
-        }
+        completeWith(value);
     }
 
     /**
-     * Returns false when the value is already there, else keeps the waiter for resolve.
+     * Resumes the waiter once the result is there, at once if it already is.
      */
-    public synchronized boolean await(Continuation waiter) {
-        if (resolved) {
-            return false;
-        }
-        waiters.add(waiter);
-        return true;
+    public void await(Continuation waiter) {
+        onCompletion(cause -> {
+            waiter.resumeWith(cause == null ? getCompleted() : ResultKt.createFailure(cause));
+            return Unit.INSTANCE;
+        });
     }
 }

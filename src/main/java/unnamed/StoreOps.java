@@ -23,10 +23,8 @@ public final class StoreOps {
                 frame.primaryFlag = primaryFlag;
                 frame.secondaryFlag = secondaryFlag;
                 frame.label = 1;
-                if (store.loaded.await(frame)) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
-                frame.result = store.loaded.value;
+                store.loaded.await(frame);
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 frame.store.value = frame.block.invoke(frame.result);
                 return frame.store.value;

@@ -30,10 +30,8 @@ public final class SuspendOps {
                 frame.state = state;
                 frame.helper = helper;
                 frame.label = 1;
-                if (owner.pending.await(frame)) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
-                frame.result = owner.pending.value;
+                owner.pending.await(frame);
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 frame.resultHolder.value = frame.result;
                 return frame.result;

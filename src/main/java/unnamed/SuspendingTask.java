@@ -40,7 +40,8 @@ public final class SuspendingTask {
             suspending.label = 1;
             frame = suspending;
         }
-        return pending.await(frame) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : pending.value;
+        pending.await(frame);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public static Object resumed(int label, Object result) {

@@ -22,8 +22,8 @@ public class CancelListenerTest {
         CancellationSignal signal = new CancellationSignal();
         signal.setOnCancelListener(new CancelListener(0, pending));
         signal.cancel();
-        assertTrue(pending.resolved);
-        assertNull(pending.value);
+        assertFalse(pending.complete(null));
+        assertNull(pending.getCompleted());
     }
 
     @Test
