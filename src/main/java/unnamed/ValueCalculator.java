@@ -1,5 +1,15 @@
 package unnamed;
 
-public interface ValueCalculator {
-    Object compute(ValueHolder holder, Object value);
+import kotlin.jvm.functions.Function1;
+
+public final class ValueCalculator {
+    public final Function1 function;
+
+    public ValueCalculator(Function1 function) {
+        this.function = function;
+    }
+
+    public Object compute(ValueHolder holder, Object value) {
+        return function.invoke(value);
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
+/**
+ * The loudness controller a codec is handed with.
+ */
 public final class lz5 {
 }

@@ -3,14 +3,16 @@ package unnamed;
 import android.media.MediaCodec;
 
 /**
- * A started codec with its controller.
+ * A configured and started codec with its loudness controller.
  */
 public final class v19 implements wk7 {
-    public final MediaCodec codec;
-    public final lz5 controller;
 
-    public v19(MediaCodec codec, lz5 controller) {
+    public final MediaCodec codec;
+
+    public final lz5 loudness;
+
+    public v19(MediaCodec codec, lz5 loudness) {
         this.codec = codec;
-        this.controller = controller;
+        this.loudness = loudness;
     }
 }

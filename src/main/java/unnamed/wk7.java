@@ -1,4 +1,7 @@
 package unnamed;
 
+/**
+ * A started codec.
+ */
 public interface wk7 {
 }
