@@ -16,7 +16,7 @@ public final class ClassHierarchyVisitor implements Visitor {
     }
 
     @Override
-    public final void handle(Object receiver, Object node) {
+    public final void encode(Object receiver, Object node) {
         // Every path fails: a null receiver still checks the node's type first.
         if (receiver == null) {
             Node checked = (Node) node;

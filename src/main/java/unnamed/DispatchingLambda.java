@@ -51,8 +51,7 @@ public final class DispatchingLambda extends FunctionBase implements ThrowingSup
             // throwing.
             case 4:
                 ((CreateCredentialCallback) this.target)
-                        .onError(new CreateCredentialUnsupportedException("Your device doesn't support credential manager",
-                        "androidx.credentials.TYPE_CREATE_CREDENTIAL_UNSUPPORTED_EXCEPTION"));
+                        .onError(new CreateCredentialUnsupportedException("Your device doesn't support credential manager"));
                 return Unit.INSTANCE;
             case 5:
                 ((GetCredentialCallback) this.target)
@@ -129,7 +128,7 @@ public final class DispatchingLambda extends FunctionBase implements ThrowingSup
                 return new ResultSlot[((SourceEntry[]) this.target).length];
             default:
                 // Every id above 13 lands here and needs a Worker target.
-                return ((Worker) this.target).c();
+                return ((Worker) this.target).doWork();
         }
     }
 }

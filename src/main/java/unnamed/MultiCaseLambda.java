@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 for several unrelated callbacks. The kind value picks the case, and each case
@@ -154,7 +155,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 // running task. Only a WorkerStoppedException also records its value.
                 if (t instanceof WorkerStoppedException) {
                     StopState stopState = (StopState) this.first;
-                    int i = ((WorkerStoppedException) t).w;
+                    int i = ((WorkerStoppedException) t).getReason();
                     // Replaces the state only while it still holds -256, so a value already
                     // recorded is kept.
                     stopState.state.compareAndSet(-256, i);

@@ -13,7 +13,7 @@ public final class TargetRegistrar implements Visitor {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             Node node = (Node) obj2;
             throw null;

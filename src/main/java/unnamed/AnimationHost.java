@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+
+public final class AnimationHost {
+    public AnimatorSet animatorSet;
+}

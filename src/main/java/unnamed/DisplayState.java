@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a display surface shows. */
+public final class DisplayState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A monitor that guards a resource. */
+public final class Lock {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Packet {
+    public final byte[] payload;
+
+    public Packet(byte[] payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The protobuf tag of a field. */
+public interface ProtoField {
+    int tag();
+}

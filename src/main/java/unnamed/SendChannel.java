@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SendChannel {
+    void send(Object element);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Subscription {
+    public Object listener;
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+}
