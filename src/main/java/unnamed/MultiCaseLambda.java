@@ -80,17 +80,17 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 return mapView.runAnimators(new Animator[]{new PropertyAnimator(new CenterData(Arrays.copyOf(pointArr2, pointArr2.length), center, null), function1)}, animationCallback, null);
             case 1:
                 Throwable th = (Throwable) obj;
-                Completer this_completer = (Completer) this.first;
+                FutureCompleter this_completer = (FutureCompleter) this.first;
                 // A null throwable means normal completion. A CancellationException cancels the
                 // completer; any other throwable fails it.
                 if (th != null) {
                     if (th instanceof CancellationException) {
-                        this_completer.cancel();
+                        this_completer.setCancelled();
                     } else {
-                        this_completer.fail(th);
+                        this_completer.setException(th);
                     }
                 } else {
-                    this_completer.complete(((ResultHolder) this.second).getValue());
+                    this_completer.set(((DeferredResult) this.second).getCompleted());
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -40,19 +40,22 @@ public class MultiCaseLambdaTest {
         assertTrue(ended[0]);
     }
 
+    private static CompleterFuture settle(Object cause) {
+        FutureCompleter completer = new FutureCompleter();
+        completer.setFuture(new CompleterFuture(completer));
+        DeferredResult deferred = new DeferredResult();
+        deferred.completeWith("v");
+        new MultiCaseLambda(completer, 1, deferred).invoke(cause);
+        return completer.getFuture();
+    }
+
     @Test
     public void settlesCompleterFromCause() throws Exception {
-        Completer done = new Completer();
-        Completer cancelled = new Completer();
-        Completer failed = new Completer();
         IOException error = new IOException();
-        new MultiCaseLambda(done, 1, new ResultHolder("v")).invoke(null);
-        new MultiCaseLambda(cancelled, 1, null).invoke(new CancellationException());
-        new MultiCaseLambda(failed, 1, null).invoke(error);
-        assertEquals("v", done.future.get());
-        assertTrue(cancelled.future.isCancelled());
+        assertEquals("v", settle(null).get());
+        assertTrue(settle(new CancellationException()).isCancelled());
         try {
-            failed.future.get();
+            settle(error).get();
             fail();
         } catch (ExecutionException e) {
             assertSame(error, e.getCause());
