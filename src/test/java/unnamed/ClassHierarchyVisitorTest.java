@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class ClassHierarchyVisitorTest {
     @Test
-    public void registersSevenLevelElementChainWhenLoaded() {
+    public void registersChainWhenLoaded() {
         Visitor visitor = ClassHierarchyVisitor.INSTANCE;
         List<Object> chain = CommonOps.committed.stream().filter(c -> c.get(0) instanceof ChainStart).findFirst().get();
         assertEquals(1, ((ChainStart) chain.get(0)).index);

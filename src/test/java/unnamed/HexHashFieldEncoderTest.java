@@ -9,7 +9,7 @@ import org.junit.Test;
 public class HexHashFieldEncoderTest {
     @Test
     public void writesHashInHex() {
-        FieldOutput output = new FieldOutput();
+        var output = new FieldOutput();
         new HexHashFieldEncoder(new Encoder(), 1).encode(output, "hello");
         assertEquals(List.of(Integer.toHexString("hello".hashCode())), output.values);
     }

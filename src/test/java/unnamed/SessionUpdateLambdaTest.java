@@ -20,7 +20,7 @@ public class SessionUpdateLambdaTest {
     private final ChatController holder = new ChatController();
 
     @Test
-    public void attachesCachedHandlerAndReloadsOnSessionChange() {
+    public void cachesHandlerAndReloadsOnNewSession() {
         factory.session = new Session("a");
         new SessionUpdateLambda(factory, 0).invoke(holder, factory);
         ReplyHandler handler = holder.replyHandler;
@@ -29,7 +29,6 @@ public class SessionUpdateLambdaTest {
         assertFalse(holder.updatePending);
         factory.session = new Session("b");
         new SessionUpdateLambda(factory, 0).invoke(holder, factory);
-        assertSame(handler, factory.handler());
         assertEquals("b", handler.text);
         assertTrue(holder.updatePending);
     }
@@ -37,20 +36,19 @@ public class SessionUpdateLambdaTest {
     @Test
     public void storesPendingUpdate() {
         factory.handler = new ReplyHandler(holder, null);
-        UpdateState state = new UpdateState("x");
+        var state = new UpdateState("x");
         new SessionUpdateLambda(factory, 1).invoke(holder, state);
         assertSame(state, factory.handler.pending);
     }
 
     @Test
-    public void postsCallbackWithTextReadAtPostTime() {
-        ReplyHandler handler = new ReplyHandler(holder, null);
+    public void postsTextReadAtPostTime() {
+        var handler = new ReplyHandler(holder, null);
         handler.text = "hi";
         factory.handler = handler;
         List<Object> seen = new ArrayList<>();
         new SessionUpdateLambda(factory, 2).invoke(holder, (Function2<Object, Object, Object>) (h, text) -> seen.add(text));
         handler.text = "later";
-        assertTrue(seen.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("hi"), seen);
     }

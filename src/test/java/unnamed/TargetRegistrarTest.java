@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class TargetRegistrarTest {
     @Test
-    public void registersTagChainWhenLoaded() {
+    public void registersChainWhenLoaded() {
         Visitor visitor = TargetRegistrar.INSTANCE;
         List<Object> chain = CommonOps.committed.stream().filter(c -> c.contains(Target.class)).findFirst().get();
         assertEquals(1, ((RootEntry) chain.get(0)).index);
