@@ -10,6 +10,13 @@ public final class CommonOps {
     private CommonOps() {
     }
 
+    /**
+     * Adds the float's hash to the running hash and multiplies the sum.
+     */
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** The chain from its innermost entry outward, with type appended. */
     public static List<Object> chain(Class type, Object inner) {
         List<Object> chain = inner instanceof List ? new ArrayList<>((List<Object>) inner) : new ArrayList<>(List.of(inner));

@@ -1,6 +1,8 @@
 package unnamed;
 
+/**
+ * Output encoding of a digest.
+ */
 public enum Encoding {
-    HEX,
-    BASE64
+    HEX
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 public final class Errors {
-    private Errors() {
+    public static void unknownProperty(String index) {
+        throw new IllegalArgumentException("Unknown property index: " + index);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void failWith(Object value, String suffix, String prefix) {
