@@ -1,7 +1,7 @@
 package unnamed
 
-/** Runs the session's block step as a coroutine body. */
-class SessionBlock(
+/** Runs one step of the session as a coroutine body: the action step for kind 1, else the block step. */
+open class SessionBlock(
   private val action: WatchSession,
   completion: CoroutineContinuation?,
   private val kind: Int,
@@ -17,7 +17,8 @@ class SessionBlock(
       0 -> {
         ResultHelper.checkResult(result)
         label = 1
-        if (action.runBlock(this) === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
+        val step = if (kind == 1) action.runAction(this) else action.runBlock(this)
+        if (step === SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED
       }
       1 -> ResultHelper.checkResult(result)
       else -> CoroutineStateError.fail("call to 'resume' before 'invoke' with coroutine")

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -32,20 +31,12 @@ class GatewayWatchJobTest {
     override fun context() = EmptyCoroutineContext
   }
 
-  private class Outcome : Continuation<Any?> {
-    var result: Result<Any?>? = null
-    override val context = EmptyCoroutineContext
-    override fun resumeWith(result: Result<Any?>) {
-      this.result = result
-    }
-  }
-
   @Test
   fun eachKindRunsItsStep() {
     val block = Session(false)
-    assertEquals(Unit, GatewayWatchJob(scope, block, null, 0).invoke(null, Outcome()))
+    assertEquals(Unit, GatewayWatchJob(scope, block, null, 0).invoke(null, RecordingContinuation()))
     val action = Session(false)
-    assertEquals(Unit, GatewayWatchJob(scope, action, null, 1).invoke(null, Outcome()))
+    assertEquals(Unit, GatewayWatchJob(scope, action, null, 1).invoke(null, RecordingContinuation()))
     assertEquals(listOf("block"), block.steps)
     assertEquals(listOf("action"), action.steps)
   }
@@ -53,7 +44,7 @@ class GatewayWatchJobTest {
   @Test
   fun resumesAfterTheStepSuspends() {
     val session = Session(true)
-    val outcome = Outcome()
+    val outcome = RecordingContinuation()
     assertSame(SuspendMarker.COROUTINE_SUSPENDED, GatewayWatchJob(scope, session, null, 0).invoke(null, outcome))
     session.waiting!!.resumeWith(Result.success(Unit))
     assertEquals(Result.success<Any?>(Unit), outcome.result)
@@ -62,13 +53,13 @@ class GatewayWatchJobTest {
   @Test
   fun cancellationIsSwallowedAndOtherFailuresPropagate() {
     val session = Session(true)
-    val outcome = Outcome()
+    val outcome = RecordingContinuation()
     GatewayWatchJob(scope, session, null, 1).invoke(null, outcome)
     session.waiting!!.resumeWith(Result.failure(CancellationException()))
     assertEquals(Result.success<Any?>(Unit), outcome.result)
 
     val failing = Session(true)
-    val failed = Outcome()
+    val failed = RecordingContinuation()
     GatewayWatchJob(scope, failing, null, 0).invoke(null, failed)
     failing.waiting!!.resumeWith(Result.failure(IllegalArgumentException("x")))
     assertTrue(failed.result!!.exceptionOrNull() is IllegalArgumentException)

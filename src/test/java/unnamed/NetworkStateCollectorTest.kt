@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -31,33 +29,25 @@ class NetworkStateCollectorTest {
     }
   }
 
-  private class Outcome : Continuation<Any?> {
-    var result: Result<Any?>? = null
-    override val context = EmptyCoroutineContext
-    override fun resumeWith(result: Result<Any?>) {
-      this.result = result
-    }
-  }
-
   @Test
   fun kindZeroRefreshesThenPushesTheStateToTheHandler() {
     val updates = ArrayList<Any>()
     val source = Source(object : EditingHandler {
       override fun update(text: CharSequence, selection: Long, completion: CoroutineContinuation): Any? = Unit.also { updates.addAll(listOf(text, selection)) }
     })
-    assertEquals(Unit, NetworkStateCollector(source, null, 0).invoke(null, Outcome()))
+    assertEquals(Unit, NetworkStateCollector(source, null, 0).invoke(null, RecordingContinuation()))
     assertEquals(listOf("refresh"), source.calls)
     assertEquals(listOf("abc", 3L), updates)
 
     val bare = Source(null)
-    assertEquals(Unit, NetworkStateCollector(bare, null, 0).invoke(null, Outcome()))
+    assertEquals(Unit, NetworkStateCollector(bare, null, 0).invoke(null, RecordingContinuation()))
     assertEquals(listOf("refresh"), bare.calls)
   }
 
   @Test
   fun kindOneResumesAfterObserving() {
     val source = Source(null)
-    val outcome = Outcome()
+    val outcome = RecordingContinuation()
     assertSame(SuspendMarker.COROUTINE_SUSPENDED, NetworkStateCollector(source, null, 1).invoke(null, outcome))
     source.waiting!!.resumeWith(Result.success(Unit))
     assertEquals(Result.success<Any?>(Unit), outcome.result)
@@ -66,8 +56,8 @@ class NetworkStateCollectorTest {
   @Test
   fun flowKindsCollectTheirSourceIntoTheirController() {
     val source = Source(null)
-    NetworkStateCollector(source, null, 2).invoke(null, Outcome())
-    NetworkStateCollector(source, null, 3).invoke(null, Outcome())
+    NetworkStateCollector(source, null, 2).invoke(null, RecordingContinuation())
+    NetworkStateCollector(source, null, 3).invoke(null, RecordingContinuation())
     assertEquals(listOf<Any?>(listOf(0, listOf("a", "a", "b")), listOf(1, listOf(1, 1, 2))), source.calls)
   }
 
