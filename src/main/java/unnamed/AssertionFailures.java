@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AssertionFailures {
+    private AssertionFailures() {
+    }
+
+    public static void fail(String message) {
+        throw new AssertionError(message);
+    }
+}

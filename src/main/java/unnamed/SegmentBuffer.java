@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The buffer a Sink writes from.
+ */
+public final class SegmentBuffer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The timeout a Sink reports.
+ */
+public class TimeoutPolicy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A completed TLS handshake.
+ */
+public final class dc5 {
+}

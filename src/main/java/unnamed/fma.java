@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request whose headers were sent.
+ */
+public final class fma {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The protocol a connection negotiated.
+ */
+public final class hn9 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The response whose headers were received.
+ */
+public final class voa {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+public class GmsClientKeyTest {
+    @Test
+    public void isValueKeyOfNameAndFlag() {
+        GmsClientKey key = new GmsClientKey("auth", false);
+        assertEquals(key, new GmsClientKey("auth", false));
+        assertEquals(key.hashCode(), new GmsClientKey("auth", false).hashCode());
+        assertNotEquals(key, new GmsClientKey("auth", true));
+        assertNotEquals(key, new GmsClientKey("maps", false));
+        assertEquals("auth", key.toString());
+    }
+}
