@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,8 +11,9 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 /**
- * Adapter for the sockets of the security provider whose classes live under packagePrefix. It
- * sets SNI and ALPN through the standard SSLParameters.
+ * Adapter for the sockets of the TLS provider whose classes live under packagePrefix. A Conscrypt
+ * build there is driven through its static Conscrypt class; any other provider through the
+ * standard SSLParameters.
  */
 public final class ProviderSocketAdapter implements hub, SocketAdapterFactory {
     public final String packagePrefix;
@@ -45,19 +48,50 @@ public final class ProviderSocketAdapter implements hub, SocketAdapterFactory {
     }
 
     @Override
-    public String c(SSLSocket socket) {
-        String protocol = socket.getApplicationProtocol();
+    public String c(SSLSocket socket) throws NoSuchMethodException {
+        Class<?> conscrypt = conscrypt(socket);
+        String protocol = conscrypt != null
+                ? (String) call(conscrypt.getMethod("getApplicationProtocol", SSLSocket.class), socket)
+                : socket.getApplicationProtocol();
         return protocol == null || protocol.isEmpty() ? null : protocol;
     }
 
     @Override
-    public void d(SSLSocket socket, String hostname, List protocols) {
+    public void d(SSLSocket socket, String hostname, List protocols) throws NoSuchMethodException {
+        String[] names = alpnNames(protocols);
+        Class<?> conscrypt = conscrypt(socket);
+        if (conscrypt != null) {
+            call(conscrypt.getMethod("setUseSessionTickets", SSLSocket.class, boolean.class), socket, true);
+            if (hostname != null) {
+                call(conscrypt.getMethod("setHostname", SSLSocket.class, String.class), socket, hostname);
+            }
+            call(conscrypt.getMethod("setApplicationProtocols", SSLSocket.class, String[].class), socket, names);
+            return;
+        }
         SSLParameters parameters = socket.getSSLParameters();
         if (hostname != null) {
             parameters.setServerNames(Collections.singletonList(new SNIHostName(hostname)));
         }
-        parameters.setApplicationProtocols(alpnNames(protocols));
+        parameters.setApplicationProtocols(names);
         socket.setSSLParameters(parameters);
+    }
+
+    private Class<?> conscrypt(SSLSocket socket) {
+        try {
+            return Class.forName(packagePrefix + "Conscrypt", false, socket.getClass().getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private static Object call(Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        }
     }
 
     /**

@@ -14,7 +14,7 @@ public interface hub {
 
     boolean b();
 
-    String c(SSLSocket socket);
+    String c(SSLSocket socket) throws NoSuchMethodException;
 
-    void d(SSLSocket socket, String hostname, List protocols);
+    void d(SSLSocket socket, String hostname, List protocols) throws NoSuchMethodException;
 }

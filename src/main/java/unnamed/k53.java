@@ -33,13 +33,13 @@ public final class k53 implements hub {
     }
 
     @Override
-    public String c(SSLSocket socket) {
+    public String c(SSLSocket socket) throws NoSuchMethodException {
         hub adapter = delegate(socket);
         return adapter != null ? adapter.c(socket) : null;
     }
 
     @Override
-    public void d(SSLSocket socket, String hostname, List protocols) {
+    public void d(SSLSocket socket, String hostname, List protocols) throws NoSuchMethodException {
         hub adapter = delegate(socket);
         if (adapter != null) {
             adapter.d(socket, hostname, protocols);
