@@ -18,10 +18,8 @@ import android.view.Surface;
 
 import expo.modules.contacts.next.records.ExistingRecord;
 import expo.modules.contacts.next.records.NewRecord;
-import expo.modules.contacts.next.records.fields.EmailRecord$Existing;
-import expo.modules.contacts.next.records.fields.EmailRecord$New;
-import expo.modules.contacts.next.records.fields.UrlAddressRecord$Existing;
-import expo.modules.contacts.next.records.fields.UrlAddressRecord$New;
+import expo.modules.contacts.next.records.fields.EmailRecord;
+import expo.modules.contacts.next.records.fields.UrlAddressRecord;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -81,12 +79,12 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
     public icd r(ExistingRecord record) {
         switch (kind) {
         case 2:
-            EmailRecord$Existing email = (EmailRecord$Existing) record;
+            EmailRecord.Existing email = (EmailRecord.Existing) record;
             // An existing record must carry an id. A null id throws NullPointerException here
             // instead of producing a record without one.
             return new t14(Objects.requireNonNull(email.getId()), email.getAddress(), jig.e(email.getLabel()));
         default:
-            UrlAddressRecord$Existing url = (UrlAddressRecord$Existing) record;
+            UrlAddressRecord.Existing url = (UrlAddressRecord.Existing) record;
             return new e24(Objects.requireNonNull(url.getId()), url.getUrl(), iqg.b(url.getLabel()));
         }
     }
@@ -95,10 +93,10 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
     public cy h(NewRecord record, String contactId) {
         switch (kind) {
         case 2:
-            EmailRecord$New email = (EmailRecord$New) record;
+            EmailRecord.New email = (EmailRecord.New) record;
             return new dy(contactId, email.getAddress(), jig.e(email.getLabel()));
         default:
-            UrlAddressRecord$New url = (UrlAddressRecord$New) record;
+            UrlAddressRecord.New url = (UrlAddressRecord.New) record;
             return new ny(contactId, url.getUrl(), iqg.b(url.getLabel()));
         }
     }
@@ -758,7 +756,7 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
         }
     }
 
-    public static EmailRecord$Existing toEmailRecord(t14 record) {
+    public static EmailRecord.Existing toEmailRecord(t14 record) {
         String email = record.e;
         // Known types map to fixed labels, while vq3 and yq3 keep the custom text in type.b. xq3
         // yields a null label, and any other type goes to n6d.n() and returns null.
@@ -780,10 +778,10 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
             }
         }
         String recordId = (String) record.b;
-        return new EmailRecord$Existing(email, label, recordId);
+        return new EmailRecord.Existing(email, label, recordId);
     }
 
-    public static UrlAddressRecord$Existing toUrlRecord(e24 record) {
+    public static UrlAddressRecord.Existing toUrlRecord(e24 record) {
         String url = record.e;
         qvd type = (qvd) record.d;
         // This follows the same scheme as toEmailRecord: fixed labels for known types, type.b kept
@@ -811,6 +809,6 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
             }
         }
         String recordId = (String) record.b;
-        return new UrlAddressRecord$Existing(url, label, recordId);
+        return new UrlAddressRecord.Existing(url, label, recordId);
     }
 }

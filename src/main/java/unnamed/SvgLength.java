@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An SVG length: its value and its unit (9 is percent).
+ */
+public final class SvgLength {
+
+    public final float value;
+
+    public final int x;
+
+    public SvgLength(float value, int unit) {
+        this.value = value;
+        this.x = unit;
+    }
+
+    public float c() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface a79 {
+
+    int s(int value);
+
+    int l(int value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class aag {
+
+    public static final aag a = new aag();
+}

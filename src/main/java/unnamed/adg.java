@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class adg {
+
+    public static final adg a = new adg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class agf {
+
+    public static final agf a = new agf();
+}

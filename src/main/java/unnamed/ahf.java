@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ahf {
+
+    public static final ahf a = new ahf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class arf {
+
+    public static final arf a = new arf();
+}

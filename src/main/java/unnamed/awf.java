@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class awf {
+
+    public static final awf a = new awf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface bc2 {
+
+    long i(long srcSize, long dstSize);
+}

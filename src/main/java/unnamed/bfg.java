@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class bfg {
+
+    public static final bfg a = new bfg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class bmf {
+
+    public static final bmf a = new bmf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum bn6 {
+    Ltr,
+    Rtl
+}

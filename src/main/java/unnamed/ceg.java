@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ceg {
+
+    public static final ceg a = new ceg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class cif {
+
+    public static final cif a = new cif();
+}

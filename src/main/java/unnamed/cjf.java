@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class cjf {
+
+    public static final cjf a = new cjf();
+}

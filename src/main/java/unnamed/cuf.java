@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class cuf {
+
+    public static final cuf a = new cuf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class cvf {
+
+    public static final cvf a = new cvf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class cxf {
+
+    public static final cxf a = new cxf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class cyf {
+
+    public static final cyf a = new cyf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class d5g {
+
+    public static final d5g a = new d5g();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class dlf {
+
+    public static final dlf a = new dlf();
+}

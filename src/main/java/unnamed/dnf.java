@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class dnf {
+
+    public static final dnf a = new dnf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class eag {
+
+    public static final eag a = new eag();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class eof {
+
+    public static final eof a = new eof();
+}

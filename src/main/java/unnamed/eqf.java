@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class eqf {
+
+    public static final eqf a = new eqf();
+}

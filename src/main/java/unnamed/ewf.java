@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ewf {
+
+    public static final ewf a = new ewf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class fhf {
+
+    public static final fhf a = new fhf();
+}

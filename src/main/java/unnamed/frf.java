@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class frf {
+
+    public static final frf a = new frf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class fvf {
+
+    public static final fvf a = new fvf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class gfg {
+
+    public static final gfg a = new gfg();
+}

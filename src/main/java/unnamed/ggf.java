@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ggf {
+
+    public static final ggf a = new ggf();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class gvd extends qvd {
+
+    public gvd() {
+        super("blog");
+    }
+}

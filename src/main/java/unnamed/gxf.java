@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class gxf {
+
+    public static final gxf a = new gxf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class hkf {
+
+    public static final hkf a = new hkf();
+}

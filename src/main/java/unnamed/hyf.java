@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class hyf {
+
+    public static final hyf a = new hyf();
+}

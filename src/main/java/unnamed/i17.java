@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface i17 {
+
+    ied j();
+
+    kqa getReturnType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class iag {
+
+    public static final iag a = new iag();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ibg {
+
+    public static final ibg a = new ibg();
+}

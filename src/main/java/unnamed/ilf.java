@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ilf {
+
+    public static final ilf a = new ilf();
+}

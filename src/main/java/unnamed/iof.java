@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class iof {
+
+    public static final iof a = new iof();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ivd extends qvd {
+
+    public ivd() {
+        super("ftp");
+    }
+}

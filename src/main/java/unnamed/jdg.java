@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class jdg {
+
+    public static final jdg a = new jdg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class jgf {
+
+    public static final jgf a = new jgf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class jpf {
+
+    public static final jpf a = new jpf();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class jvd extends qvd {
+
+    public jvd() {
+        super("home");
+    }
+}

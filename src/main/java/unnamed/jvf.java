@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class jvf {
+
+    public static final jvf a = new jvf();
+}

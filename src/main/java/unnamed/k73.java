@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The screen density that layout sizes are measured in.
+ */
+public interface k73 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum kqa {
+    NATIVE_ARRAY_BUFFER
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class kvd extends qvd {
+
+    public kvd() {
+        super("homepage");
+    }
+}

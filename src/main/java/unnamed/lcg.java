@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class lcg {
+
+    public static final lcg a = new lcg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class leg {
+
+    public static final leg a = new leg();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class lvd extends qvd {
+
+    public lvd() {
+        super(null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class mag {
+
+    public static final mag a = new mag();
+}

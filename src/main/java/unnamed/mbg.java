@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class mbg {
+
+    public static final mbg a = new mbg();
+}

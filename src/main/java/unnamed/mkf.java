@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class mkf {
+
+    public static final mkf a = new mkf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class mmf {
+
+    public static final mmf a = new mmf();
+}

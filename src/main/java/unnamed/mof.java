@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class mof {
+
+    public static final mof a = new mof();
+}

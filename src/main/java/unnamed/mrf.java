@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class mrf {
+
+    public static final mrf a = new mrf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class myf {
+
+    public static final myf a = new myf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ndg {
+
+    public static final ndg a = new ndg();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class nvd extends qvd {
+
+    public nvd() {
+        super("other");
+    }
+}

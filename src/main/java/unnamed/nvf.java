@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class nvf {
+
+    public static final nvf a = new nvf();
+}

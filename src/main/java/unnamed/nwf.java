@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class nwf {
+
+    public static final nwf a = new nwf();
+}

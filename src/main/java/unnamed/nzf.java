@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class nzf {
+
+    public static final nzf a = new nzf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ofg {
+
+    public static final ofg a = new ofg();
+}

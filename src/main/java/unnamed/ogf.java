@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ogf {
+
+    public static final ogf a = new ogf();
+}

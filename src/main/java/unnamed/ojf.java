@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ojf {
+
+    public static final ojf a = new ojf();
+}

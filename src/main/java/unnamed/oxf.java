@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class oxf {
+
+    public static final oxf a = new oxf();
+}

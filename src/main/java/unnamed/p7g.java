@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class p7g {
+
+    public static final p7g a = new p7g();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface poa {
+
+    Object b0(Object value);
+
+    void o();
+}

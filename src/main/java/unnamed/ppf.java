@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ppf {
+
+    public static final ppf a = new ppf();
+}

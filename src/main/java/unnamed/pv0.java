@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class pv0 {
+
+    public static final String b = "WindowBounds";
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class pvd extends qvd {
+
+    public pvd() {
+        super("work");
+    }
+}

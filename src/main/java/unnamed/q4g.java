@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class q4g {
+
+    public static final q4g a = new q4g();
+}

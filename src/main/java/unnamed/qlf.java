@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class qlf {
+
+    public static final qlf a = new qlf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class qof {
+
+    public static final qof a = new qof();
+}

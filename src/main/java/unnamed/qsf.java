@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class qsf {
+
+    public static final qsf a = new qsf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class qyf {
+
+    public static final qyf a = new qyf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class r6g {
+
+    public static final r6g a = new r6g();
+}

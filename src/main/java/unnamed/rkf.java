@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class rkf {
+
+    public static final rkf a = new rkf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class rrf {
+
+    public static final rrf a = new rrf();
+}

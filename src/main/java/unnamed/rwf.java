@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class rwf {
+
+    public static final rwf a = new rwf();
+}

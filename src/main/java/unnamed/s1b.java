@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class s1b {
+
+    public static int a;
+}

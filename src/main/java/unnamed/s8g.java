@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class s8g {
+
+    public static final s8g a = new s8g();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class sxf {
+
+    public static final sxf a = new sxf();
+}

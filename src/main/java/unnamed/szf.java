@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class szf {
+
+    public static final szf a = new szf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class t0g {
+
+    public static final t0g a = new t0g();
+}

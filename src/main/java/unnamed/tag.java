@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class tag {
+
+    public static final tag a = new tag();
+}

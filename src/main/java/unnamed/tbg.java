@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class tbg {
+
+    public static final tbg a = new tbg();
+}

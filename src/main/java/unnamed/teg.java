@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class teg {
+
+    public static final teg a = new teg();
+}

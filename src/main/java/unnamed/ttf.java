@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ttf {
+
+    public static final ttf a = new ttf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class u2g {
+
+    public static final u2g a = new u2g();
+}

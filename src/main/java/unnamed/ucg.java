@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ucg {
+
+    public static final ucg a = new ucg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class uff {
+
+    public static final uff a = new uff();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class uyf {
+
+    public static final uyf a = new uyf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class v4g {
+
+    public static final v4g a = new v4g();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class vgf {
+
+    public static final vgf a = new vgf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class vlf {
+
+    public static final vlf a = new vlf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class vmf {
+
+    public static final vmf a = new vmf();
+}

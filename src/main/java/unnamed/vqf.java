@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class vqf {
+
+    public static final vqf a = new vqf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class vwf {
+
+    public static final vwf a = new vwf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class w5g {
+
+    public static final w5g a = new w5g();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class weg {
+
+    public static final weg a = new weg();
+}

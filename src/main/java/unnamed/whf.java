@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class whf {
+
+    public static final whf a = new whf();
+}

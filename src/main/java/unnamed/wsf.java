@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class wsf {
+
+    public static final wsf a = new wsf();
+}

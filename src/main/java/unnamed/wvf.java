@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class wvf {
+
+    public static final wvf a = new wvf();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class wz0 {
+
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class xag {
+
+    public static final xag a = new xag();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class xbg {
+
+    public static final xbg a = new xbg();
+}

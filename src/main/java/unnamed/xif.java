@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class xif {
+
+    public static final xif a = new xif();
+}

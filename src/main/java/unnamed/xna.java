@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A loaded resource.
+ */
+public interface xna {
+
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class xrf {
+
+    public static final xrf a = new xrf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class xxf {
+
+    public static final xxf a = new xxf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class y7g {
+
+    public static final y7g a = new y7g();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ycg {
+
+    public static final ycg a = new ycg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ykf {
+
+    public static final ykf a = new ykf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ytf {
+
+    public static final ytf a = new ytf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ywf {
+
+    public static final ywf a = new ywf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class yyf {
+
+    public static final yyf a = new yyf();
+}

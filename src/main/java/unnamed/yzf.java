@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class yzf {
+
+    public static final yzf a = new yzf();
+}

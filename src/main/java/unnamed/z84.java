@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A contact field record of the app's own contact model.
+ */
+public interface z84 {
+}

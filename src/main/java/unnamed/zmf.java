@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class zmf {
+
+    public static final zmf a = new zmf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class znf {
+
+    public static final znf a = new znf();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class zq3 extends cr3 {
+
+    public zq3() {
+        super("mobile");
+    }
+}
