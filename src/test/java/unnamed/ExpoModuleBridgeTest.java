@@ -1,0 +1,251 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.media.MediaFormat;
+
+import expo.modules.contacts.next.records.fields.EmailRecord;
+import expo.modules.contacts.next.records.fields.UrlAddressRecord;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTypeface;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpoModuleBridgeTest {
+
+    private final ExpoModuleBridge bridge = new ExpoModuleBridge(1);
+
+    @Test
+    public void mapsContactEmailAndUrlRecordsWithTheirLabels() {
+        ExpoModuleBridge email = ExpoModuleBridge.KIND_TWO;
+        for (String label : Arrays.asList("home", "work", "mobile", "other", "custom", null)) {
+            EmailRecord.Existing back = (EmailRecord.Existing) email.d(
+                    email.r(new EmailRecord.Existing("a@b.c", label, "7")));
+            assertEquals(label, back.getLabel());
+            assertEquals("a@b.c", back.getAddress());
+            assertEquals("7", back.getId());
+        }
+        assertEquals("custom", ExpoModuleBridge.toEmailRecord(new t14("7", "a@b.c", new yq3("custom"))).getLabel());
+        dy added = (dy) email.h(new EmailRecord.New("a@b.c", "mobile"), "c1");
+        assertEquals("c1", added.contactId);
+        assertTrue(added.type instanceof zq3);
+
+        for (String label : Arrays.asList("homepage", "blog", "ftp", "home", "work", "other", "profile", "mine", null)) {
+            UrlAddressRecord.Existing back = (UrlAddressRecord.Existing) bridge.d(
+                    bridge.r(new UrlAddressRecord.Existing("https://x", label, "9")));
+            assertEquals(label, back.getLabel());
+            assertEquals("https://x", back.getUrl());
+            assertEquals("9", back.getId());
+        }
+        assertSame(DefaultStatus.DEFAULT, ((e24) bridge.r(new UrlAddressRecord.Existing("u", "profile", "9"))).d);
+        assertEquals("mine", ExpoModuleBridge.toUrlRecord(new e24("9", "u", new mvd("mine"))).getLabel());
+        assertTrue(((ny) bridge.h(new UrlAddressRecord.New("u", "blog"), "c2")).type instanceof gvd);
+        assertThrows(NullPointerException.class,
+                () -> email.r(new EmailRecord.Existing("a@b.c", "home", null)));
+    }
+
+    @Test
+    public void cipherSuiteRegistryAliasesTlsAndSsl() {
+        gp1 tls = ExpoModuleBridge.register(bridge, "TLS_TEST_WITH_AES_128_CBC_SHA");
+        gp1 ssl = bridge.lookupCipherSuite("SSL_TEST_WITH_AES_128_CBC_SHA");
+        assertSame(tls, ssl);
+        assertSame(tls, gp1.d.get("SSL_TEST_WITH_AES_128_CBC_SHA"));
+        gp1 fresh = bridge.lookupCipherSuite("TLS_FRESH_SUITE");
+        assertEquals("TLS_FRESH_SUITE", fresh.javaName);
+        assertSame(fresh, bridge.lookupCipherSuite("TLS_FRESH_SUITE"));
+        assertSame(fresh, bridge.lookupCipherSuite("SSL_FRESH_SUITE"));
+    }
+
+    @Test
+    public void expandedTypeProjectionByVariance() {
+        pl6 builtIns = new pl6();
+        wy7 list = builtIns.j("kotlin.collections.List");
+        list.parameters.add(new f6d(jhd.OUT_VARIANCE, builtIns));
+        zl6 generic = list.a0();
+        zl6 plain = builtIns.j("kotlin.String").a0();
+        f6d out = new f6d(jhd.OUT_VARIANCE, builtIns);
+        j86 flexible = new j86(k86.FLEXIBLE_LOWER_BOUND, true);
+
+        q1c inflexible = (q1c) ExpoModuleBridge.expandedType(out, new j86(k86.FLEXIBLE_UPPER_BOUND, false), null, generic);
+        assertSame(generic, inflexible.type);
+        assertEquals(jhd.INVARIANT, inflexible.variance);
+        q1c nothing = (q1c) ExpoModuleBridge.expandedType(new f6d(jhd.IN_VARIANCE, builtIns), flexible, null, generic);
+        assertEquals("kotlin.Nothing", nothing.type.H().name);
+        assertEquals(jhd.INVARIANT, nothing.variance);
+        q1c outType = (q1c) ExpoModuleBridge.expandedType(out, flexible, null, generic);
+        assertSame(generic, outType.type);
+        assertEquals(jhd.OUT_VARIANCE, outType.variance);
+        q1c star = (q1c) ExpoModuleBridge.expandedType(out, flexible, null, plain);
+        assertEquals("kotlin.Any", star.type.H().name);
+        assertEquals(jhd.OUT_VARIANCE, star.variance);
+    }
+
+    @Test
+    public void typefaceFromFamilyWeightAndStyle() {
+        assertSame(Typeface.DEFAULT, bridge.m(js4.B0, 0));
+        assertSame(Typeface.DEFAULT_BOLD, bridge.m(new js4(700), 0));
+        assertSame(Typeface.DEFAULT, bridge.d0(new i35(""), js4.B0, 0));
+        Typeface serif = bridge.d0(new i35("serif"), js4.D0, 0);
+        assertEquals("serif", ((ShadowTypeface) Shadow.extract(serif)).getFontDescription().getFamilyName());
+    }
+
+    @Test
+    public void timeoutParsedToNanosAndFormattedBack() {
+        assertEquals(100000000L, bridge.v("100m"));
+        assertEquals(120000000000L, bridge.v("2M"));
+        assertEquals(7200000000000L, bridge.v("2H"));
+        assertEquals(3000000000L, bridge.v("3S"));
+        assertEquals(5000L, bridge.v("5u"));
+        assertEquals(-4L, bridge.v("-4n"));
+        assertEquals("99999999n", bridge.b(99999999L));
+        assertEquals("150000u", bridge.b(150000001L));
+        assertEquals("100000m", bridge.b(100000000000L));
+        assertEquals("100000S", bridge.b(100000000000000L));
+        assertEquals("1666666M", bridge.b(99999999999999999L + 1));
+        assertEquals("2562047H", bridge.b(Long.MAX_VALUE));
+        assertThrows(IllegalArgumentException.class, () -> bridge.v("5x"));
+        assertThrows(IllegalArgumentException.class, () -> bridge.v("1234567890n"));
+        assertThrows(IllegalArgumentException.class, () -> bridge.v(""));
+        assertThrows(IllegalArgumentException.class, () -> bridge.b(-1L));
+    }
+
+    @Test
+    public void jvmDescriptorsParsedAndPrinted() {
+        for (String descriptor : Arrays.asList("[[I", "Ljava/lang/String;", "V", "Z", "[J")) {
+            assertEquals(descriptor, ExpoModuleBridge.descriptorOf(ExpoModuleBridge.parseDescriptor(descriptor)));
+        }
+        qd6 array = (qd6) ExpoModuleBridge.parseDescriptor("[[I");
+        assertEquals(xc6.INT, ((sd6) ((qd6) array.i).i).i);
+        assertEquals("java/lang/String", ((rd6) ExpoModuleBridge.parseDescriptor("Ljava/lang/String;")).i);
+        assertNull(((sd6) ExpoModuleBridge.parseDescriptor("V")).i);
+    }
+
+    @Test
+    public void processStartRecordedOnce() {
+        jre.c = false;
+        bridge.a();
+        assertTrue(jre.c);
+        jre.d = 42L;
+        bridge.a();
+        assertEquals(42L, jre.d);
+    }
+
+    @Test
+    public void windowBoundsFromHiddenConfigurationField() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Rect configured = activity.getResources().getConfiguration().windowConfiguration.getBounds();
+        Rect bounds = bridge.k(activity);
+        assertEquals(configured, bounds);
+        assertNotSame(configured, bounds);
+    }
+
+    @Test
+    public void codecCreatedByNameConfiguredAndStarted() throws Exception {
+        MediaFormat format = MediaFormat.createVideoFormat("video/avc", 320, 240);
+        lz5 loudness = new lz5();
+        v19 adapter = (v19) bridge.n(new txa(new zk7("c2.android.avc.decoder", true), format, null, null, loudness));
+        assertEquals("c2.android.avc.decoder", adapter.codec.getName());
+        assertSame(loudness, adapter.loudness);
+        adapter.codec.release();
+    }
+
+    @Test
+    public void childrenPlacedAlongAxis() {
+        int[] out = new int[2];
+        bridge.x0(null, 100, new int[] {10, 20}, out);
+        assertEquals(Arrays.toString(new int[] {35, 45}), Arrays.toString(out));
+        bridge.w(null, 100, new int[] {10, 20}, bn6.Ltr, out);
+        assertEquals(Arrays.toString(new int[] {35, 45}), Arrays.toString(out));
+        bridge.w(null, 100, new int[] {10, 20}, bn6.Rtl, out);
+        assertEquals(Arrays.toString(new int[] {55, 35}), Arrays.toString(out));
+        assertEquals(0f, bridge.e(), 0f);
+        assertEquals("Arrangement#Center", new ExpoModuleBridge(12).toString());
+    }
+
+    @Test
+    public void identityAndConstantAdapters() {
+        Object value = new Object();
+        assertEquals(5, bridge.s(5));
+        assertEquals(7, bridge.l(7));
+        assertSame(value, bridge.b0(value));
+        bridge.o();
+        assertTrue(bridge.j() instanceof pv7);
+        assertEquals(kqa.NATIVE_ARRAY_BUFFER, bridge.getReturnType());
+        assertSame(d58.j(), bridge.f());
+        assertTrue(bridge.g(null, new v93(new y59(new HashSet<>()))));
+        assertFalse(bridge.g(null, new v93(new y59(Collections.singleton(y59.a)))));
+    }
+
+    @Test
+    public void pointFromSourceAndScaleBetweenPackedSizes() {
+        PointProvider provider = bridge;
+        assertEquals(new PointF(1.5f, 2f), provider.getPoint(new mv7(1.5f, 2f), 3));
+        assertEquals(0x400000003F000000L, bridge.i(0x42C8000042480000L, 0x4348000041C80000L));
+    }
+
+    @Test
+    public void svgRenderedAtItsSizeWithLoopCount() {
+        mwa root = new mwa();
+        root.r = new SvgLength(100.4f, 1);
+        root.o = new l58(200, 100);
+        root.e = new ArrayList<>(Collections.singletonList(new r21()));
+        twa child = new twa();
+        twa grandchild = new twa();
+        child.i.add(grandchild);
+        grandchild.f = new ArrayList<>(Collections.singletonList(new r21()));
+        root.i.add(child);
+        r21 timeline = new r21();
+        r21 track = new r21();
+        track.b = new ArrayList<>(Collections.singletonList(new r21()));
+        timeline.b = new ArrayList<>(Collections.singletonList(track));
+        yq8 options = new yq8();
+        options.values.put(dn2.a, 3);
+
+        fya drawable = (fya) bridge.x(new co(new kxa(root, timeline)), options).get();
+        assertEquals(101, drawable.getPicture().getWidth());
+        assertEquals(51, drawable.getPicture().getHeight());
+        assertEquals(200, drawable.getIntrinsicWidth());
+        assertEquals(100, drawable.getIntrinsicHeight());
+        assertEquals(3, root.e.get(0).a);
+        assertEquals(0, grandchild.f.get(0).a);
+        assertEquals(3, track.b.get(0).a);
+
+        root.s = new SvgLength(50, 9);
+        root.e = null;
+        bridge.x(new co(new kxa(root, new r21())), options);
+        assertEquals(3, grandchild.f.get(0).a);
+
+        mwa bare = new mwa();
+        fya plain = (fya) bridge.x(new co(new kxa(bare, new r21())), new yq8()).get();
+        assertEquals(512, plain.getPicture().getWidth());
+        assertEquals(512, plain.getIntrinsicHeight());
+    }
+
+    @Test
+    public void registersTwoHundredConverters() {
+        qt3 converters = new qt3();
+        bridge.registerConverters(converters);
+        assertEquals(200, converters.encoders.size());
+        assertSame(hyf.a, converters.encoders.get(tlg.class));
+        assertSame(ytf.a, converters.encoders.get(kh2.class));
+    }
+}
