@@ -9,14 +9,20 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.WindowConfiguration;
+import android.content.res.Configuration;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.media.MediaCrypto;
 import android.media.MediaFormat;
+import android.view.Surface;
 
 import expo.modules.contacts.next.records.fields.EmailRecord;
 import expo.modules.contacts.next.records.fields.UrlAddressRecord;
 
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodec.CodecConfig.Codec;
 import org.robolectric.shadows.ShadowTypeface;
 
 @RunWith(RobolectricTestRunner.class)
@@ -150,22 +158,48 @@ public class ExpoModuleBridgeTest {
     }
 
     @Test
-    public void windowBoundsFromHiddenConfigurationField() {
+    public void windowBoundsFromHiddenConfigurationField() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Rect configured = activity.getResources().getConfiguration().windowConfiguration.getBounds();
         Rect bounds = bridge.k(activity);
         assertEquals(configured, bounds);
         assertNotSame(configured, bounds);
+
+        WindowConfiguration hidden = new WindowConfiguration() {};
+        hidden.setBounds(new Rect(1, 2, 3, 4));
+        Field field = Configuration.class.getDeclaredField("windowConfiguration");
+        field.setAccessible(true);
+        field.set(activity.getResources().getConfiguration(), hidden);
+        Rect fallback = bridge.k(activity);
+        assertEquals(configured.width(), fallback.width());
     }
 
     @Test
     public void codecCreatedByNameConfiguredAndStarted() throws Exception {
-        MediaFormat format = MediaFormat.createVideoFormat("video/avc", 320, 240);
+        int[] configuredFlags = {-1};
+        ShadowMediaCodec.addDecoder("c2.test.decoder", new ShadowMediaCodec.CodecConfig(64, 64, new Codec() {
+            @Override
+            public void process(ByteBuffer in, ByteBuffer out) {
+            }
+
+            @Override
+            public void onConfigured(MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
+                configuredFlags[0] = flags;
+                if (format.getInteger(MediaFormat.KEY_WIDTH) == 0) {
+                    throw new IllegalStateException("bad size");
+                }
+            }
+        }));
         lz5 loudness = new lz5();
-        v19 adapter = (v19) bridge.n(new txa(new zk7("c2.android.avc.decoder", true), format, null, null, loudness));
-        assertEquals("c2.android.avc.decoder", adapter.codec.getName());
+        v19 adapter = (v19) bridge.n(new txa(new zk7("c2.test.decoder", true),
+                MediaFormat.createVideoFormat("video/avc", 320, 240), null, null, loudness));
+        assertEquals("c2.test.decoder", adapter.codec.getName());
+        assertEquals(8, configuredFlags[0]);
         assertSame(loudness, adapter.loudness);
         adapter.codec.release();
+        assertThrows(IllegalStateException.class, () -> bridge.n(new txa(new zk7("c2.test.decoder", false),
+                MediaFormat.createVideoFormat("video/avc", 0, 0), null, null, loudness)));
+        assertEquals(0, configuredFlags[0]);
     }
 
     @Test
