@@ -21,11 +21,6 @@ public final class ScreenState {
 
     public final int flags;
 
-    public ScreenState(Activity activity) {
-        this(null, false, null, 0);
-        this.activity = activity;
-    }
-
     public ScreenState(Class<?> annotationClass, boolean repeatable, Object arguments, int flags) {
         this.annotationClass = annotationClass;
         this.repeatable = repeatable;

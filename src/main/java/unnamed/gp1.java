@@ -14,9 +14,4 @@ public final class gp1 {
     public gp1(String javaName) {
         this.javaName = javaName;
     }
-
-    @Override
-    public String toString() {
-        return javaName;
-    }
 }
