@@ -8,6 +8,7 @@ public final class TextSpan {
     public final int index;
     public final int start;
     public final String text;
+    public SpanKind kind;
 
     public TextSpan(String text, int start, int end) {
         this.text = text;
@@ -21,5 +22,13 @@ public final class TextSpan {
         this.start = start;
         this.end = end;
         this.index = index;
+    }
+
+    /**
+     * A span of the given kind whose text is its target, such as a link's URL.
+     */
+    public TextSpan(SpanKind kind, int start, int end, String text) {
+        this(text, start, end);
+        this.kind = kind;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layout that attaches itself to the nearest LayoutHost above it.
+ */
+public interface AttachableLayout {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the entries at an index come from.
+ */
+public interface EntrySource {
+}

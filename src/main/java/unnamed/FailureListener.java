@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears that an operation failed.
+ */
+public interface FailureListener {
+    void onError(Exception error);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies a kind of layout node.
+ */
+public final class NodeKey {
+}

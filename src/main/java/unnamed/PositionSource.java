@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tells the current position.
+ */
+public interface PositionSource {
+    int getPosition();
+}

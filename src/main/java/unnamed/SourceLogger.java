@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Warnings of a map source.
+ */
+public interface SourceLogger {
+    void logWarning(String message, Throwable error);
+}

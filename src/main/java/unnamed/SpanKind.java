@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a text span marks.
+ */
+public enum SpanKind {
+    LINK
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TranscoderFactory {
+    ImageCodec createImageTranscoder(PictureFormat format, boolean resizingEnabled);
+}

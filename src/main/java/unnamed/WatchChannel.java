@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A channel whose state reads are watched.
+ */
+public class WatchChannel {
+}
