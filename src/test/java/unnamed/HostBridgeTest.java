@@ -1,0 +1,346 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+import android.text.SpannableStringBuilder;
+import android.text.style.URLSpan;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
+
+import com.facebook.react.bridge.JSBundleLoader;
+import com.facebook.react.bridge.JavaScriptExecutorFactory;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.WritableNativeMap;
+import com.facebook.react.uimanager.UIManagerModule;
+import com.quarizo.rnmbx.modules.RNMBXLogging;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.net.CookieHandler;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowLog;
+
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@RunWith(RobolectricTestRunner.class)
+public class HostBridgeTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<Object> seen = new ArrayList<>();
+
+    private <T> T proxy(Class<T> type, InvocationHandler handler) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler));
+    }
+
+    private <T> T recorder(Class<T> type) {
+        return proxy(type, (p, method, args) -> seen.add(method.getName() + Arrays.asList(args)));
+    }
+
+    private final CookieHandler cookies = new CookieHandler() {
+        public Map<String, List<String>> get(URI uri, Map<String, List<String>> headers) throws IOException {
+            if (uri.getPath().equals("/fail")) {
+                throw new IOException();
+            }
+            return Map.of("cookie", List.of("a=1; $Path=/, b=\"x y\""), "Set-Cookie", List.of("c=3"));
+        }
+
+        public void put(URI uri, Map<String, List<String>> headers) {
+            seen.add(headers.get("Set-Cookie"));
+        }
+    };
+
+    @Test
+    public void loadsAndSavesCookies() {
+        WebUrl url = new WebUrl(URI.create("https://Example.com/a"));
+        HostBridge bridge = new HostBridge(cookies);
+        List<WebCookie> loaded = bridge.loadCookies(url);
+        bridge.saveCookies(url, loaded);
+        assertEquals("[[a=1; domain=.example.com; path=/, b=x y; domain=.example.com; path=/]]", seen.toString());
+        assertTrue(bridge.loadCookies(new WebUrl(URI.create("https://example.com/fail"))).isEmpty());
+    }
+
+    @Test
+    public void addsEscapedLinkSpan() {
+        SpanCollector spans = new SpanCollector();
+        SpannableStringBuilder text = new SpannableStringBuilder("link");
+        text.setSpan(new URLSpan("old"), 0, 4, 0);
+        new HostBridge(spans).applyLinkSpan(0, 4, text, "a(b)");
+        new HostBridge(spans).applyLinkSpan(4, 4, text, "c");
+        assertEquals(0, text.getSpans(0, 4, URLSpan.class).length);
+        assertEquals(1, spans.spans.size());
+        assertEquals("a%28b%29", spans.spans.get(0).text);
+        assertSame(SpanKind.LINK, spans.spans.get(0).kind);
+    }
+
+    static final class Host extends FrameLayout implements LayoutHost, AttachableLayout {
+        AttachableLayout attached;
+
+        Host(Context context) {
+            super(context);
+        }
+
+        public void attach(AttachableLayout layout) {
+            attached = layout;
+        }
+    }
+
+    @Test
+    public void attachesLayoutToNearestHost() {
+        Host host = new Host(context);
+        FrameLayout middle = new FrameLayout(context);
+        Host layout = new Host(context);
+        host.addView(middle);
+        middle.addView(layout);
+        HostBridge bridge = new HostBridge();
+        bridge.attachToParent(layout);
+        assertSame(layout, host.attached);
+        assertSame(host, bridge.target);
+        bridge.attachToParent(new Host(context));
+        assertNull(bridge.target);
+    }
+
+    @Test
+    public void bindsSqlArgumentsByType() {
+        QueryStatement query = new QueryStatement("select ? || ',' || ? || ',' || ? || ifnull(?, '!')", 4);
+        System.arraycopy(new int[]{1, 2, 3, 5}, 0, query.bindingTypes, 1, 4);
+        query.longBindings[1] = 7;
+        query.doubleBindings[2] = 1.5;
+        query.stringBindings[3] = "x";
+        HostBridge bridge = new HostBridge(query);
+        SQLiteStatement statement = SQLiteDatabase.create(null).compileStatement(bridge.getSql());
+        bridge.bindArgs(new StatementProgram(statement));
+        assertEquals("7,1.5,x!", statement.simpleQueryForString());
+        query.stringBindings[3] = null;
+        assertThrows(NullPointerException.class, () -> bridge.bindArgs(new StatementProgram(statement)));
+    }
+
+    @Test
+    public void measuresPrefetchItemsWithoutObservingReads() {
+        ItemPrefetchState state = new ItemPrefetchState((index, constraints, lookahead, placement) ->
+                index + ":" + constraints + ":" + placement.line + ":" + SnapshotContext.currentOrNull().getReadObserver());
+        state.contentState = LazyKt.lazyOf(new ItemContentSet(line -> List.of(new Pair<>(5, new PackedConstraints(9)))));
+        StateSnapshot observed = new StateSnapshot(null, seen::add, false);
+        StateSnapshot previous = observed.makeCurrent();
+        assertEquals(List.of("5:9:3:null"), new HostBridge(state).collectItems(3));
+        assertSame(observed, SnapshotContext.currentOrNull());
+        StateSnapshot.restoreCurrent(previous);
+        state.contentState = LazyKt.lazyOf(null);
+        assertTrue(new HostBridge(state).collectItems(3).isEmpty());
+    }
+
+    @Test
+    public void computesFlingForDensity() {
+        HostBridge fling = new HostBridge(new DisplayDensity(2f));
+        assertEquals(103780.4f, ((FlingPhysics) fling.target).physicalCoefficient, 0.1f);
+        assertEquals(5f, fling.getFlingDistance(5f, 0f), 0f);
+        float distance = fling.getFlingDistance(0f, -1000f);
+        long nanos = fling.getTimeForDistance(-1000f);
+        assertEquals(10f + distance, fling.getPositionAtTime(10f, -1000f, nanos), 0.001f);
+        assertEquals(-1000f, fling.getScrollOffset(0, -1000f), 50f);
+        assertEquals(0f, fling.getScrollOffset(nanos, -1000f), 0f);
+    }
+
+    @Test
+    public void givesListBoundsWithMargins() {
+        FrameLayout parent = new FrameLayout(context);
+        parent.setPadding(0, 10, 0, 20);
+        View child = new View(context);
+        parent.addView(child);
+        ListLayoutParams params = new ListLayoutParams(10, 10);
+        params.setMargins(0, 8, 0, 8);
+        params.decorInsets.set(0, 4, 0, 4);
+        child.setLayoutParams(params);
+        child.layout(0, 100, 10, 200);
+        ListLayoutManager manager = new ListLayoutManager(parent);
+        manager.height = 300;
+        HostBridge bridge = new HostBridge(manager);
+        assertSame(child, bridge.getChildAt(0));
+        assertEquals(List.of(10, 280, 88, 212),
+                List.of(bridge.getChildCount(), bridge.getScrollRange(), bridge.getTopWithMargin(child), bridge.getBottomWithMargin(child)));
+    }
+
+    @Test
+    public void holdsScrollIndicatorState() {
+        ScrollIndicatorState state = new ScrollIndicatorState();
+        HostBridge bridge = new HostBridge(state);
+        bridge.setPosition(3);
+        bridge.setEnabled(true);
+        bridge.setBounds(0f, 1f);
+        bridge.setEndBounds(2f, 3f);
+        assertEquals(3, bridge.getPosition());
+        assertTrue(state.enabled && state.startMax == 1f && state.endMin == 2f);
+        assertThrows(NullPointerException.class, () -> bridge.setBounds(null, 1f));
+    }
+
+    @Test
+    public void sendsLogLinesToAndroidAndRnmbx() {
+        RNMBXLogging logging = new RNMBXLogging();
+        HostBridge bridge = new HostBridge(logging);
+        bridge.logDebug("Map", "hi");
+        bridge.logError("bad", null);
+        bridge.logWarning("slow", null);
+        assertEquals("hi", ShadowLog.getLogsForTag("Map").get(0).msg);
+        assertEquals(Arrays.asList("debug", "Map", "hi", null), Arrays.asList(logging.lines.get(0)));
+        assertEquals("RNMBXMapView", logging.lines.get(1)[1]);
+        assertEquals("RNMBXSource", logging.lines.get(2)[1]);
+    }
+
+    @Test
+    public void pausesTrackAndNotifiesOnlyOnPause() {
+        PlaybackController controller = new PlaybackController(new PlaybackEngine(), 4);
+        controller.stateListener = () -> seen.add(List.copyOf(controller.engine.pausedTracks));
+        new HostBridge(controller).setPaused(true);
+        new HostBridge(controller).setPaused(false);
+        assertEquals("[[4]]", seen.toString());
+        assertTrue(controller.engine.pausedTracks.isEmpty());
+    }
+
+    @Test
+    public void givesFixedEntrySourceAndDirectories() {
+        FixedEntrySource source = new FixedEntrySource();
+        assertSame(source, new HostBridge(source).get(7));
+        AppDirectories directories = new AppDirectories();
+        HostBridge bridge = new HostBridge(directories);
+        assertNull(bridge.getPendingTask());
+        assertThrows(NullPointerException.class, bridge::getCacheFile);
+        FileTask task = new FileTask("upload");
+        directories.pending = new FileTaskHolder(new File("f"), task);
+        assertSame(task, bridge.getPendingTask());
+        assertEquals(new File("f"), bridge.getCacheFile());
+    }
+
+    @Test
+    public void resolvesCustomEventName() {
+        UIManagerModule uiManager = new UIManagerModule();
+        uiManager.customDirectEvents.put("topChange", "onChange");
+        assertEquals("onChange", new HostBridge(uiManager).resolveCustomEventName("topChange"));
+    }
+
+    @Test
+    public void recordsReadsAndPromotesOnSecondChannel() {
+        SingleChannelManager single = new SingleChannelManager();
+        HostBridge bridge = new HostBridge(single);
+        WatchScope first = new WatchScope();
+        ThrowingSupplier reads = () -> {
+            SnapshotContext.currentOrNull().getReadObserver().invoke("s");
+            return SnapshotContext.currentOrNull().getReadObserver().invoke("t");
+        };
+        assertEquals(Unit.INSTANCE, bridge.runWithSubscriptions(first, reads));
+        bridge.runWithSubscriptions(first, reads);
+        assertSame(single, bridge.target);
+        bridge.runWithSubscriptions(new WatchScope(), reads);
+        List<ChannelSubscription> subscriptions = ((MultiChannelManager) bridge.target).subscriptions;
+        assertTrue(single.disposed && subscriptions.size() == 4);
+        assertSame(first, subscriptions.get(1).channel);
+        assertEquals("t", subscriptions.get(1).subscriber);
+    }
+
+    @Test
+    public void logsAudioSourceRelease() {
+        AudioInput input = new AudioInput(1);
+        new HostBridge(input).onReleased(null);
+        assertEquals("Released audio source successfully: 0x" + Integer.toHexString(input.hashCode()),
+                ShadowLog.getLogsForTag("Recorder").get(0).msg);
+    }
+
+    @Test
+    public void transcodesPictureForConsumer() {
+        int[] codecStatus = {0};
+        ImageCodec codec = proxy(ImageCodec.class, (p, method, args) -> {
+            if (args == null) {
+                return "codec";
+            }
+            ((OutputStream) args[1]).write(new byte[3]);
+            return new TranscodeResult(codecStatus[0], null);
+        });
+        ProducerEvents events = proxy(ProducerEvents.class, (p, method, args) -> seen.add(method.getName()));
+        ResultConsumer consumer = proxy(ResultConsumer.class, (p, method, args) ->
+                seen.add(args[0] + (args.length > 1 && args[1] != null ? ":" + ((EncodedPicture) args[1]).size : "")));
+        HostBridge bridge = new HostBridge(new TranscodingConsumer(consumer, new ProducerRun(new PictureRequest(null, null), events),
+                (format, resize) -> codec, new PoolSet(new PoolRef(new BufferPool(new int[]{16}))), true));
+        EncodedPicture picture = new EncodedPicture(RefHandle.of(new byte[10]));
+        bridge.transcodeImage(null, 1);
+        bridge.transcodeImage(picture, 1);
+        codecStatus[0] = 2;
+        bridge.transcodeImage(picture, 0);
+        bridge.transcodeImage(picture, 1);
+        assertEquals("[1, onStart, onSuccess, 17:3, onStart, onFailure, onStart, onFailure,"
+                + " java.lang.RuntimeException: Error while transcoding the image]", seen.toString());
+    }
+
+    @Test
+    public void settlesPromise() {
+        Promise promise = proxy(Promise.class, (p, method, args) -> seen.add(args[0] instanceof WritableNativeMap
+                ? ((WritableNativeMap) args[0]).toHashMap() : ((Throwable) args[0]).getMessage()));
+        new HostBridge(promise).rejectPromise("boom");
+        new HostBridge(promise).resolveWithMap(map -> {
+            ((WritableNativeMap) map).putString("a", "b");
+            return Unit.INSTANCE;
+        });
+        assertEquals("[boom, {a=b}]", seen.toString());
+    }
+
+    @Test
+    public void passesMenuClickOn() {
+        assertTrue(new HostBridge(new MenuHost(recorder(Window.Callback.class))).onMenuItemClick(new RoboMenuItem(5)));
+        assertTrue(seen.get(0).toString().startsWith("onMenuItemSelected[0, "));
+    }
+
+    @Test
+    public void resumesContinuationWithNullOnError() {
+        new HostBridge(new AwaitingContinuation(recorder(Continuation.class))).onError(new Exception("x"));
+        assertEquals("resumeWith[null]", seen.get(0));
+    }
+
+    @Test
+    public void readsFirstStoredFloat() {
+        HostBridge bridge = new HostBridge(0);
+        View view = new View(context);
+        ((HashMap) bridge.target).put(view, new HashMap<>(Map.of("x", new float[]{1.5f, 2f}, "empty", new float[0])));
+        assertEquals(1.5f, bridge.getFirstValue(view, "x"), 0f);
+        assertTrue(Float.isNaN(bridge.getFirstValue(view, "empty")) && Float.isNaN(bridge.getFirstValue(view, "y")));
+        assertTrue(Float.isNaN(bridge.getFirstValue(new View(context), "x")));
+    }
+
+    @Test
+    public void buildsTargetsByConstructorKind() {
+        ExtraCroppingQuirk quirk = new ExtraCroppingQuirk();
+        QuirkLookup.current().quirks.add(quirk);
+        assertSame(quirk, new HostBridge(7).target);
+        assertEquals(25, ((ExpoModuleBridge) new HostBridge(13).target).kind);
+        assertEquals(0, ((java.util.LinkedHashSet) new HostBridge(20).target).size());
+        HostBridge callbacks = new HostBridge(26);
+        assertSame(callbacks, ((CallbackRegistry) callbacks.target).callback.bridge);
+        JavaScriptExecutorFactory factory = new JavaScriptExecutorFactory() {
+        };
+        assertSame(factory, new HostBridge(factory, new JSBundleLoader() {
+        }).target);
+        assertThrows(NullPointerException.class, () -> new HostBridge(factory, null));
+    }
+}
