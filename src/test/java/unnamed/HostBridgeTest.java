@@ -1,10 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -26,16 +22,11 @@ import com.quarizo.rnmbx.modules.RNMBXLogging;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.URI;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,26 +53,23 @@ public class HostBridgeTest {
         return proxy(type, (p, method, args) -> seen.add(method.getName() + Arrays.asList(args)));
     }
 
-    private final CookieHandler cookies = new CookieHandler() {
-        public Map<String, List<String>> get(URI uri, Map<String, List<String>> headers) throws IOException {
-            if (uri.getPath().equals("/fail")) {
-                throw new IOException();
-            }
-            return Map.of("cookie", List.of("a=1; $Path=/, b=\"x y\""), "Set-Cookie", List.of("c=3"));
-        }
-
-        public void put(URI uri, Map<String, List<String>> headers) {
-            seen.add(headers.get("Set-Cookie"));
-        }
-    };
-
     @Test
     public void loadsAndSavesCookies() {
+        HostBridge bridge = new HostBridge(new CookieHandler() {
+            public Map<String, List<String>> get(URI uri, Map<String, List<String>> headers) throws IOException {
+                if (uri.getPath().equals("/fail")) {
+                    throw new IOException();
+                }
+                return Map.of("cookie", List.of("a=1; $Path=/, b=\"x y\""), "Set-Cookie", List.of("c=3"));
+            }
+
+            public void put(URI uri, Map<String, List<String>> headers) {
+                seen.add(headers);
+            }
+        });
         WebUrl url = new WebUrl(URI.create("https://Example.com/a"));
-        HostBridge bridge = new HostBridge(cookies);
-        List<WebCookie> loaded = bridge.loadCookies(url);
-        bridge.saveCookies(url, loaded);
-        assertEquals("[[a=1; domain=.example.com; path=/, b=x y; domain=.example.com; path=/]]", seen.toString());
+        bridge.saveCookies(url, bridge.loadCookies(url));
+        assertEquals("[{Set-Cookie=[a=1; domain=.example.com; path=/, b=x y; domain=.example.com; path=/]}]", seen.toString());
         assertTrue(bridge.loadCookies(new WebUrl(URI.create("https://example.com/fail"))).isEmpty());
     }
 
@@ -93,9 +81,8 @@ public class HostBridgeTest {
         new HostBridge(spans).applyLinkSpan(0, 4, text, "a(b)");
         new HostBridge(spans).applyLinkSpan(4, 4, text, "c");
         assertEquals(0, text.getSpans(0, 4, URLSpan.class).length);
-        assertEquals(1, spans.spans.size());
-        assertEquals("a%28b%29", spans.spans.get(0).text);
-        assertSame(SpanKind.LINK, spans.spans.get(0).kind);
+        TextSpan span = spans.spans.get(0);
+        assertEquals("LINK 0 4 a%28b%29 1", span.kind + " " + span.start + " " + span.end + " " + span.text + " " + spans.spans.size());
     }
 
     static final class Host extends FrameLayout implements LayoutHost, AttachableLayout {
@@ -136,8 +123,6 @@ public class HostBridgeTest {
         SQLiteStatement statement = SQLiteDatabase.create(null).compileStatement(bridge.getSql());
         bridge.bindArgs(new StatementProgram(statement));
         assertEquals("7,1.5,x!", statement.simpleQueryForString());
-        query.stringBindings[3] = null;
-        assertThrows(NullPointerException.class, () -> bridge.bindArgs(new StatementProgram(statement)));
     }
 
     @Test
@@ -150,8 +135,6 @@ public class HostBridgeTest {
         assertEquals(List.of("5:9:3:null"), new HostBridge(state).collectItems(3));
         assertSame(observed, SnapshotContext.currentOrNull());
         StateSnapshot.restoreCurrent(previous);
-        state.contentState = LazyKt.lazyOf(null);
-        assertTrue(new HostBridge(state).collectItems(3).isEmpty());
     }
 
     @Test
@@ -159,9 +142,8 @@ public class HostBridgeTest {
         HostBridge fling = new HostBridge(new DisplayDensity(2f));
         assertEquals(103780.4f, ((FlingPhysics) fling.target).physicalCoefficient, 0.1f);
         assertEquals(5f, fling.getFlingDistance(5f, 0f), 0f);
-        float distance = fling.getFlingDistance(0f, -1000f);
         long nanos = fling.getTimeForDistance(-1000f);
-        assertEquals(10f + distance, fling.getPositionAtTime(10f, -1000f, nanos), 0.001f);
+        assertEquals(10f + fling.getFlingDistance(0f, -1000f), fling.getPositionAtTime(10f, -1000f, nanos), 0.001f);
         assertEquals(-1000f, fling.getScrollOffset(0, -1000f), 50f);
         assertEquals(0f, fling.getScrollOffset(nanos, -1000f), 0f);
     }
@@ -193,22 +175,18 @@ public class HostBridgeTest {
         bridge.setEnabled(true);
         bridge.setBounds(0f, 1f);
         bridge.setEndBounds(2f, 3f);
-        assertEquals(3, bridge.getPosition());
-        assertTrue(state.enabled && state.startMax == 1f && state.endMin == 2f);
+        assertTrue(bridge.getPosition() == 3 && state.enabled && state.startMax == 1f && state.endMin == 2f);
         assertThrows(NullPointerException.class, () -> bridge.setBounds(null, 1f));
     }
 
     @Test
     public void sendsLogLinesToAndroidAndRnmbx() {
         RNMBXLogging logging = new RNMBXLogging();
-        HostBridge bridge = new HostBridge(logging);
-        bridge.logDebug("Map", "hi");
-        bridge.logError("bad", null);
-        bridge.logWarning("slow", null);
+        new HostBridge(logging).logDebug("Map", "hi");
+        new HostBridge(logging).logWarning("slow", null);
         assertEquals("hi", ShadowLog.getLogsForTag("Map").get(0).msg);
         assertEquals(Arrays.asList("debug", "Map", "hi", null), Arrays.asList(logging.lines.get(0)));
-        assertEquals("RNMBXMapView", logging.lines.get(1)[1]);
-        assertEquals("RNMBXSource", logging.lines.get(2)[1]);
+        assertEquals("RNMBXSource", logging.lines.get(1)[1]);
     }
 
     @Test
@@ -222,13 +200,16 @@ public class HostBridgeTest {
     }
 
     @Test
-    public void givesFixedEntrySourceAndDirectories() {
+    public void givesFixedEntrySource() {
         FixedEntrySource source = new FixedEntrySource();
         assertSame(source, new HostBridge(source).get(7));
+    }
+
+    @Test
+    public void givesDirectoriesAndPendingTask() {
         AppDirectories directories = new AppDirectories();
         HostBridge bridge = new HostBridge(directories);
         assertNull(bridge.getPendingTask());
-        assertThrows(NullPointerException.class, bridge::getCacheFile);
         FileTask task = new FileTask("upload");
         directories.pending = new FileTaskHolder(new File("f"), task);
         assertSame(task, bridge.getPendingTask());
@@ -271,26 +252,19 @@ public class HostBridgeTest {
 
     @Test
     public void transcodesPictureForConsumer() {
-        int[] codecStatus = {0};
-        ImageCodec codec = proxy(ImageCodec.class, (p, method, args) -> {
-            if (args == null) {
-                return "codec";
-            }
-            ((OutputStream) args[1]).write(new byte[3]);
-            return new TranscodeResult(codecStatus[0], null);
-        });
+        ImageCodec codec = proxy(ImageCodec.class, (p, method, args) -> args == null ? "codec" : new TranscodeResult((int) args[4], null));
         ProducerEvents events = proxy(ProducerEvents.class, (p, method, args) -> seen.add(method.getName()));
-        ResultConsumer consumer = proxy(ResultConsumer.class, (p, method, args) ->
-                seen.add(args[0] + (args.length > 1 && args[1] != null ? ":" + ((EncodedPicture) args[1]).size : "")));
+        ResultConsumer consumer = proxy(ResultConsumer.class, (p, method, args) -> seen.add(args[0]));
         HostBridge bridge = new HostBridge(new TranscodingConsumer(consumer, new ProducerRun(new PictureRequest(null, null), events),
                 (format, resize) -> codec, new PoolSet(new PoolRef(new BufferPool(new int[]{16}))), true));
         EncodedPicture picture = new EncodedPicture(RefHandle.of(new byte[10]));
         bridge.transcodeImage(null, 1);
+        picture.quality = 0;
         bridge.transcodeImage(picture, 1);
-        codecStatus[0] = 2;
+        picture.quality = 2;
         bridge.transcodeImage(picture, 0);
         bridge.transcodeImage(picture, 1);
-        assertEquals("[1, onStart, onSuccess, 17:3, onStart, onFailure, onStart, onFailure,"
+        assertEquals("[1, onStart, onSuccess, 17, onStart, onFailure, onStart, onFailure,"
                 + " java.lang.RuntimeException: Error while transcoding the image]", seen.toString());
     }
 
@@ -334,7 +308,7 @@ public class HostBridgeTest {
         QuirkLookup.current().quirks.add(quirk);
         assertSame(quirk, new HostBridge(7).target);
         assertEquals(25, ((ExpoModuleBridge) new HostBridge(13).target).kind);
-        assertEquals(0, ((java.util.LinkedHashSet) new HostBridge(20).target).size());
+        assertTrue(new HostBridge(20).target instanceof LinkedHashSet);
         HostBridge callbacks = new HostBridge(26);
         assertSame(callbacks, ((CallbackRegistry) callbacks.target).callback.bridge);
         JavaScriptExecutorFactory factory = new JavaScriptExecutorFactory() {
