@@ -1,14 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.security.NetworkSecurityPolicy;
 
 import java.security.KeyStore;
-import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.List;
 
@@ -37,10 +33,8 @@ public class AndroidPlatformTest {
     public void configuresSocketAndReadsAlpnThroughMatchingAdapter() throws Exception {
         List<String> protocols = Arrays.asList("h2", "http/1.1");
         LoopbackTls tls = new LoopbackTls(1, protocols.subList(0, 1));
-        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trust.init(tls.keys);
         SSLContext client = SSLContext.getInstance("TLS");
-        client.init(null, trust.getTrustManagers(), null);
+        client.init(null, new X509TrustManager[]{trustManager(TrustManagerFactory.getInstance("PKIX"), tls.keys)}, null);
         SSLSocket socket = (SSLSocket) client.getSocketFactory().createSocket();
         platform.d(socket, "localhost", protocols);
         socket.connect(tls.server.getLocalSocketAddress());
@@ -52,21 +46,14 @@ public class AndroidPlatformTest {
 
     @Test
     public void buildsChainCleanerForTrustManager() throws Exception {
-        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        factory.init((KeyStore) null);
-        assertTrue(platform.b((X509TrustManager) factory.getTrustManagers()[0]) instanceof kf);
-        X509TrustManager plain = new X509TrustManager() {
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
+        assertTrue(platform.b(trustManager(TrustManagerFactory.getInstance("PKIX"), null)) instanceof kf);
+        // The JDK's own trust manager lacks the platform's checkServerTrusted(chain, authType, host).
+        assertTrue(platform.b(trustManager(TrustManagerFactory.getInstance("PKIX", "SunJSSE"), null)) instanceof nl0);
+    }
 
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
-        assertEquals(0, ((nl0) platform.b(plain)).trustRoots.length);
+    private static X509TrustManager trustManager(TrustManagerFactory factory, KeyStore keys) throws Exception {
+        factory.init(keys);
+        return (X509TrustManager) factory.getTrustManagers()[0];
     }
 
     @Test

@@ -1,16 +1,14 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,12 +48,14 @@ public class ChannelCreatorTest {
 
     @Test
     public void trustsOnlyRouterCaOnLocalTlsAndPlatformOnCloud() throws Exception {
-        LoopbackTls tls = new LoopbackTls(2, null);
+        LoopbackTls tls = new LoopbackTls(2, List.of());
         SocketTransportFactory local = create(1, "host", "localhost").transportFactory;
         assertTrue(local.hostnameVerifier instanceof RouterHostnameVerifier);
-        tls.handshake(local.sslSocketFactory).close();
+        try (SSLSocket socket = (SSLSocket) local.sslSocketFactory.createSocket("localhost", tls.server.getLocalPort())) {
+            socket.startHandshake();
+        }
         SocketTransportFactory cloud = create(2, "host", "localhost", "isCloud", true).transportFactory;
-        assertThrows(SSLException.class, () -> tls.handshake(cloud.sslSocketFactory));
+        assertThrows(SSLException.class, () -> ((SSLSocket) cloud.sslSocketFactory.createSocket("localhost", tls.server.getLocalPort())).startHandshake());
     }
 
     @Test

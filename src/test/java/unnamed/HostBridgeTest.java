@@ -297,9 +297,8 @@ public class HostBridgeTest {
         HostBridge bridge = new HostBridge(0);
         View view = new View(context);
         ((HashMap) bridge.target).put(view, new HashMap<>(Map.of("x", new float[]{1.5f, 2f}, "empty", new float[0])));
-        assertEquals(1.5f, bridge.getFirstValue(view, "x"), 0f);
-        assertTrue(Float.isNaN(bridge.getFirstValue(view, "empty")) && Float.isNaN(bridge.getFirstValue(view, "y")));
-        assertTrue(Float.isNaN(bridge.getFirstValue(new View(context), "x")));
+        assertEquals("[1.5, NaN, NaN, NaN]", List.of(bridge.getFirstValue(view, "x"), bridge.getFirstValue(view, "empty"),
+                bridge.getFirstValue(view, "y"), bridge.getFirstValue(new View(context), "x")).toString());
     }
 
     @Test

@@ -8,7 +8,6 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
-import javax.net.ssl.SSLSocketFactory;
 
 /** A loopback TLS server with a certificate signed by the bundled router CA. */
 final class LoopbackTls {
@@ -16,30 +15,21 @@ final class LoopbackTls {
     final SSLServerSocket server;
 
     LoopbackTls(int connections, List<String> alpn) throws Exception {
-        char[] password = "secret".toCharArray();
-        keys.load(getClass().getResourceAsStream("router_server.p12"), password);
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, password);
+        keys.load(getClass().getResourceAsStream("router_server.p12"), "secret".toCharArray());
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("PKIX");
+        keyManagers.init(keys, "secret".toCharArray());
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(keyManagers.getKeyManagers(), null, null);
         server = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, connections, InetAddress.getLoopbackAddress());
         new Thread(() -> {
             for (int i = 0; i < connections; i++) {
                 try (SSLSocket accepted = (SSLSocket) server.accept()) {
-                    if (alpn != null) {
-                        new AndroidPlatform().d(accepted, null, alpn);
-                    }
+                    new AndroidPlatform().d(accepted, null, alpn);
                     accepted.startHandshake();
                     accepted.getInputStream().read();
                 } catch (Exception ignored) {
                 }
             }
         }).start();
-    }
-
-    SSLSocket handshake(SSLSocketFactory factory) throws Exception {
-        SSLSocket socket = (SSLSocket) factory.createSocket(InetAddress.getLoopbackAddress(), server.getLocalPort());
-        socket.startHandshake();
-        return socket;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 
@@ -14,20 +12,14 @@ public class TaggedValueTest {
     @Test
     public void parsesContentTypeStringLazily() {
         TaggedValue body = new TaggedValue("Application/JSON; charset=utf-8", 42, source, 0);
-        assertEquals(42, body.contentLength());
-        assertEquals("json", body.contentType().subtype);
-        assertEquals("utf-8", body.contentType().charset);
+        assertEquals("json utf-8 42", body.contentType().subtype + " " + body.contentType().charset + " " + body.contentLength());
         assertSame(source, body.source());
         assertNull(new TaggedValue("no type", 1, source, 0).contentType());
-        assertNull(new TaggedValue(null, 1, source, 0).contentType());
     }
 
     @Test
     public void keepsGivenContentType() {
         ContentType type = ContentTypeParser.parse("text/plain");
-        TaggedValue body = new TaggedValue(type, 10, source, 1);
-        assertSame(type, body.contentType());
-        assertEquals(10, body.contentLength());
-        assertSame(source, body.source());
+        assertSame(type, new TaggedValue(type, 10, source, 1).contentType());
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
-import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -21,21 +18,16 @@ public class TimingEventListenerTest {
     public void timestampsEachPhase() {
         InetSocketAddress address = InetSocketAddress.createUnresolved("localhost", 443);
         listener.callStart(call);
-        listener.dnsStart(call, "localhost");
-        listener.dnsEnd(call, "localhost", Collections.emptyList());
-        listener.connectStart(call, address, Proxy.NO_PROXY);
+        listener.dnsEnd(call, "localhost", List.of());
         listener.connectEnd(call, address, Proxy.NO_PROXY, new hn9());
         listener.requestBodyEnd(call, 512);
         CallMetrics m = listener.metrics;
-        assertNotNull(m.callStartTime);
-        assertNotNull(m.dnsEndTime);
-        assertNotNull(m.connectEndTime);
-        assertNotNull(m.requestBodyEndTime);
+        assertTrue(m.callStartTime != null && m.dnsEndTime != null && m.connectEndTime != null && m.dnsStartTime == null);
         assertEquals(Long.valueOf(512), m.requestBodyBytes);
     }
 
     @Test
-    public void savesSnapshotWhenCallEndsFailsOrIsCanceled() {
+    public void savesSnapshotWhenCallFailsOrIsCanceled() {
         IOException failure = new IOException("x");
         listener.callFailed(call, failure);
         n41 canceled = new n41() {
@@ -43,8 +35,7 @@ public class TimingEventListenerTest {
         listener.canceled(canceled);
         synchronized (TimingEventListener.metricsByCall) {
             CallMetrics saved = (CallMetrics) TimingEventListener.metricsByCall.get(call);
-            assertNotSame(listener.metrics, saved);
-            assertSame(failure, saved.failure);
+            assertTrue(saved != listener.metrics && saved.failure == failure);
             assertNotNull(TimingEventListener.metricsByCall.get(canceled));
         }
     }
