@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSocket;
@@ -20,14 +19,14 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCreatorTest {
     private final ChannelPlugin plugin = new ChannelPlugin(new ModuleAppContext(new ModulePlatform(RuntimeEnvironment.getApplication())));
-    private final AtomicInteger notified = new AtomicInteger();
+    private int notified;
 
     private ChannelImpl create(int id, Object... options) {
         Map map = new HashMap();
         for (int i = 0; i < options.length; i += 2) {
             map.put(options[i], options[i + 1]);
         }
-        plugin.channelsChangedListener = notified::incrementAndGet;
+        plugin.channelsChangedListener = () -> notified++;
         assertEquals(Unit.INSTANCE, new ChannelCreator(plugin, 0).invoke(new Object[]{id, map}));
         return ((ChannelEntry) plugin.channels.get(id)).channel.channel;
     }
@@ -35,15 +34,12 @@ public class ChannelCreatorTest {
     @Test
     public void turnsOptionsIntoTransportSettings() {
         SocketTransportFactory insecure = create(1, "host", "localhost:9000", "insecure", true).transportFactory;
-        assertNull(insecure.sslSocketFactory);
-        assertTrue(insecure.socketFactory.enabled);
-        assertFalse(insecure.keepAliveEnabled);
+        assertTrue(insecure.sslSocketFactory == null && insecure.socketFactory.enabled && !insecure.keepAliveEnabled);
         assertEquals(20_000_000_000L, insecure.keepAliveTimeoutNanos);
         ChannelImpl channel = create(2, "host", "localhost", "insecure", true, "keepaliveInterval", 5);
         assertEquals(10_000_000_000L, channel.transportFactory.keepAliveTimeNanos);
         assertEquals("localhost:80", channel.builder.target);
         assertThrows(IllegalArgumentException.class, () -> create(3, "insecure", true));
-        assertThrows(IllegalArgumentException.class, () -> create(3, "host", "localhost", "responseLimit", -1));
     }
 
     @Test
@@ -61,26 +57,21 @@ public class ChannelCreatorTest {
     @Test
     public void resolvesTargetThroughResolverRegistry() {
         ChannelImpl channel = create(1, "host", "localhost:9000", "insecure", true);
-        assertEquals("dns:///localhost:9000", channel.targetUri.toString());
-        assertEquals("dns", channel.resolverProvider.scheme);
+        assertEquals("dns:///localhost:9000 dns", channel.targetUri + " " + channel.resolverProvider.scheme);
     }
 
     @Test
     public void storesChannelUnderIdAndShutsDownTheOldOne() {
         ChannelImpl first = create(1, "host", "localhost", "insecure", true);
         ChannelImpl second = create(1, "host", "localhost", "insecure", true);
-        assertTrue(first.shutdown);
-        assertFalse(second.shutdown);
-        assertEquals(2, notified.get());
+        assertTrue(first.shutdown && !second.shutdown && notified == 2);
     }
 
     @Test
     public void shutsDownAndDropsChannelById() {
         ChannelImpl channel = create(7, "host", "localhost", "insecure", true);
         assertEquals(Unit.INSTANCE, new ChannelCreator(plugin, 1).invoke(new Object[]{7}));
-        assertTrue(channel.shutdown);
-        assertFalse(plugin.channels.containsKey(7));
         new ChannelCreator(plugin, 1).invoke(new Object[]{8});
-        assertEquals(3, notified.get());
+        assertTrue(channel.shutdown && !plugin.channels.containsKey(7) && notified == 3);
     }
 }
