@@ -1,0 +1,8 @@
+// Stand-in for React Native's LifecycleEventListener: told when the host activity resumes or pauses.
+package com.facebook.react.bridge;
+
+public interface LifecycleEventListener {
+    void onHostResume();
+
+    void onHostPause();
+}
