@@ -12,7 +12,7 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 /**
- * The RNMBXLocationModule TurboModule: updates from every enabled provider of Android's
+ * The RNMBXLocationModule TurboModule: updates from every enabled active provider of Android's
  * LocationManager, each sent to JavaScript as onLocationUpdate. Unless requests always use
  * location, updates pause while the host is in the background.
  */
@@ -116,6 +116,10 @@ public final class RNMBXLocationModule extends NativeRNMBXLocationModuleSpec imp
     private void request() {
         locationManager.removeUpdates(this);
         for (String provider : locationManager.getProviders(true)) {
+            // The passive provider repeats the other providers' fixes.
+            if (LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+                continue;
+            }
             locationManager.requestLocationUpdates(provider, throttleMillis, minDisplacement, this, Looper.getMainLooper());
         }
     }
