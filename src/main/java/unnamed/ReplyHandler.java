@@ -1,9 +1,14 @@
 package unnamed;
 
-/** The reply box of a chat: its text, the session it shows and an update waiting to apply. */
+/**
+ * The reply box of a chat: its text, the session it shows and an update waiting to apply; its
+ * children were laid out for expectedSize entries.
+ */
 public final class ReplyHandler {
     public final ChatController controller;
     public final ChatController chatId;
+    public final ChildMap children = new ChildMap();
+    public int expectedSize;
     public Session session;
     public UpdateState pending;
     public String text;

@@ -49,7 +49,7 @@ public final class SwitchTask implements ZeroArgSupplier {
             // dispatches its action intent.
             default: {
                 final RemoteAction remoteAction = (RemoteAction)this.target;
-                final Intent actionIntent = remoteAction.getActionIntent();
+                final android.app.PendingIntent actionIntent = remoteAction.getActionIntent();
                 ActionDispatcher.dispatch(actionIntent);
                 o = Unit.INSTANCE;
                 break;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EntrySet {
+    public final Object items = new ObjectVector();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SelectionState {
+    public Object value;
+
+    public SelectionState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

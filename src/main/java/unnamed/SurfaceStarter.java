@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SurfaceStarter {
+    public static void start(SurfaceHostView view) {
+        view.started = true;
+    }
+}

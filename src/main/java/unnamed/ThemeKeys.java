@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeKeys {
+    public static final ThemeKeys theme = new ThemeKeys();
+}

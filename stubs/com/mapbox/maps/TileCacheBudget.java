@@ -1,0 +1,9 @@
+// Stand-in for the Mapbox Maps SDK's TileCacheBudget: only its Type enum.
+package com.mapbox.maps;
+
+public final class TileCacheBudget {
+    public enum Type {
+        TILE_CACHE_BUDGET_IN_MEGABYTES,
+        TILE_CACHE_BUDGET_IN_TILES
+    }
+}
