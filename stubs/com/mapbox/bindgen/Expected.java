@@ -1,4 +1,4 @@
-// Stand-in for Mapbox bindgen's Expected: either an error or a value.
+// Stand-in for Mapbox bindgen's Expected: a value when one is set, else an error (which may be null).
 package com.mapbox.bindgen;
 
 public final class Expected<E, V> {
@@ -11,7 +11,7 @@ public final class Expected<E, V> {
     }
 
     public boolean isValue() {
-        return error == null;
+        return value != null;
     }
 
     public V getValue() {
