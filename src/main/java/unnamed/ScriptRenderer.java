@@ -1,9 +1,12 @@
 package unnamed;
 
+/**
+ * Renders a script span: kind 1 superscript, 0 subscript.
+ */
 public final class ScriptRenderer {
-    public final int superscript;
+    public final int kind;
 
-    public ScriptRenderer(int superscript) {
-        this.superscript = superscript;
+    public ScriptRenderer(int kind) {
+        this.kind = kind;
     }
 }

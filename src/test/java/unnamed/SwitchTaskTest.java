@@ -234,7 +234,7 @@ public class SwitchTaskTest {
   @Test
   public void marksChildrenDirtyWhenCountChanged() {
     var controller = new ChatController();
-    var handler = new ReplyHandler(controller);
+    var handler = new ReplyHandler(controller, null);
     var nodes = new ArrayList<ChildNode>();
     for (int i = 0; i < 9; i++) {
       nodes.add(new ChildNode());
