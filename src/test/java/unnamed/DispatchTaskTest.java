@@ -63,13 +63,13 @@ public class DispatchTaskTest {
     host.requests.active.add(request);
     host.registry.pendingRequest = request;
     ((HashSet) host.registry.sessions).add(session);
-    var kept = new ListenerEntry("kept");
-    var other = new ListenerEntry("other");
+    var kept = new ListenerEntry("k");
+    var other = new ListenerEntry("o");
     var first = new CompletableFuture<>();
     var second = new CompletableFuture<>();
     session.pendingCount.set(Integer.MIN_VALUE + 1);
     new DispatchTask(0, session, List.of(kept, other), kept, first, second, false).run();
-    assertEquals("kept", kept.listener.get());
+    assertEquals("k", kept.listener.get());
     assertSame(AdsSession.CANCELLED, other.listener.get());
     assertTrue(first.isCancelled() && second.isCancelled());
     assertTrue(session.closed);

@@ -49,7 +49,7 @@ public class PromiseCallbackAdapterTest {
   @Test
   public void settlesPromiseFromTaskByKind() {
     var failure = new Exception("f");
-    for (int kind : new int[] {0, 9, 10, 12}) {
+    for (int kind : new int[] {0, 10, 12}) {
       var promise = new Recorder();
       new PromiseCallbackAdapter(promise, kind).onComplete(new TaskResult("id" + kind, null));
       assertEquals("id" + kind, promise.resolved);

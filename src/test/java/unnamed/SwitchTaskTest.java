@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.util.*;
 import java.util.concurrent.Callable;
 import kotlin.*;
-import kotlinx.coroutines.*;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -83,10 +83,10 @@ public class SwitchTaskTest {
 
   @Test
   public void buildsMarkdownRendererMap() {
-    var map = (Map<?, ?>) run(6, new MarkdownRenderer(new MarkdownStyle(), "text", "br", "soft"));
+    var map = (Map<?, ?>) run(6, new MarkdownRenderer(new MarkdownStyle(), "t", "b", "s"));
     assertEquals(24, map.size());
     assertEquals(4, ((NodeRenderer) map.get(NodeType.Heading)).kind);
-    assertEquals("text", map.get(NodeType.Text));
+    assertEquals("t", map.get(NodeType.Text));
   }
 
   @Test
@@ -165,14 +165,14 @@ public class SwitchTaskTest {
 
   @Test
   public void bindsItemHolder() {
-    var holder = new ItemHolder("item");
+    var holder = new ItemHolder("i");
     run(18, holder);
-    assertEquals("item", holder.boundItem);
+    assertEquals("i", holder.boundItem);
   }
 
   @Test
   public void launchesSessionCollector() {
-    var session = new SessionSharedObject(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    var session = new SessionSharedObject(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
     session.pending.add("metric");
     run(19, session);
     assertEquals(List.of("metric"), session.entries);
@@ -189,8 +189,8 @@ public class SwitchTaskTest {
   @Test
   public void looksRequestKeyUpInSessionStore() {
     var store = new SessionStore();
-    store.values.put("k", "session");
-    assertEquals("session", run(21, new RequestHolder("k", new ConnectionHolder(store))));
+    store.values.put("k", "s");
+    assertEquals("s", run(21, new RequestHolder("k", new ConnectionHolder(store))));
   }
 
   @Test
