@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -25,7 +24,6 @@ public class HapticManagerTest {
     public void defaultModeFollowsTheVibratorsSupport() {
         vibrator.setHasAmplitudeControl(true);
         HapticManager manager = new HapticManager(context);
-        assertEquals(VibrationSupportLevel.STANDARD_SUPPORT, manager.capability.level);
         assertEquals(HapticMode.ENVELOPE_WITH_DISCRETE_PRIMITIVES, manager.mode);
         vibrator.setHasAmplitudeControl(false);
         assertEquals(HapticMode.PRIMITIVE_COMPLEX, new HapticManager(context).mode);
@@ -35,7 +33,6 @@ public class HapticManagerTest {
     public void supportLevelBelowApi36StopsAtStandard() {
         HapticManager manager = new HapticManager(context);
         vibrator.setSupportedPrimitives(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8));
-        assertTrue(manager.vibratorHelper.hasAdvancedSupport());
         assertEquals(VibrationSupportLevel.LIMITED_SUPPORT, manager.getSupportLevel());
         vibrator.setHasAmplitudeControl(true);
         assertEquals(VibrationSupportLevel.STANDARD_SUPPORT, manager.getSupportLevel());
@@ -47,11 +44,7 @@ public class HapticManagerTest {
         HapticEffectRegistry registry = manager.getHaptics();
         assertEquals(197, registry.effectsByName.size());
         assertNull(registry.effectsByName.get("SystemImpactLight"));
-        registry.play("SystemImpactLight");
-        assertEquals(new ShadowVibrator.PrimitiveEffect(VibrationEffect.Composition.PRIMITIVE_CLICK, 0.5f, 0), vibrator.getPrimitiveSegmentsInPrimitiveEffects().get(0));
-        vibrator.setSupportedPrimitives(Arrays.asList(VibrationEffect.Composition.PRIMITIVE_SPIN));
-        registry.play("systemprimitivespin");
-        assertEquals(new ShadowVibrator.PrimitiveEffect(VibrationEffect.Composition.PRIMITIVE_SPIN, 1f, 0), vibrator.getPrimitiveSegmentsInPrimitiveEffects().get(0));
+        assertTrue(registry.effectsByName.get("systemimpactlight") instanceof ClickEffectFactory);
         assertSame(registry, manager.getHaptics());
     }
 

@@ -23,10 +23,10 @@ public final class RNMBXLocationModule extends NativeRNMBXLocationModuleSpec imp
     public boolean requestsAlwaysUse;
     public boolean started;
     /**
-     * The simulated heading and its accuracy, NaN until simulateHeading is called.
+     * The simulated heading, NaN until simulateHeading is called, and its accuracy.
      */
     public double heading = Double.NaN;
-    public double headingAccuracy = Double.NaN;
+    public double headingAccuracy;
 
     public RNMBXLocationModule(ReactApplicationContext reactContext) {
         super(reactContext);
@@ -125,10 +125,11 @@ public final class RNMBXLocationModule extends NativeRNMBXLocationModuleSpec imp
     }
 
     private JavaOnlyMap toMap(Location location) {
+        boolean simulated = !Double.isNaN(heading);
         JavaOnlyMap coords = JavaOnlyMap.of("latitude", location.getLatitude(), "longitude", location.getLongitude(),
                 "altitude", location.getAltitude(), "accuracy", (double) location.getAccuracy(),
-                "heading", Double.isNaN(heading) ? (double) location.getBearing() : heading,
-                "headingAccuracy", headingAccuracy, "speed", (double) location.getSpeed());
+                "heading", simulated ? heading : location.getBearing(),
+                "headingAccuracy", simulated ? headingAccuracy : location.getBearingAccuracyDegrees(), "speed", (double) location.getSpeed());
         return JavaOnlyMap.of("coords", coords, "timestamp", (double) location.getTime());
     }
 }

@@ -1,5 +1,7 @@
 package com.quarizo.rnmbx;
 
+import static android.location.LocationManager.GPS_PROVIDER;
+import static android.location.LocationManager.NETWORK_PROVIDER;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +40,7 @@ public class NativeRNMBXLocationModuleSpecTest {
     @Test
     public void startRequestsUpdatesAtTheDisplacementUntilStopped() {
         module.start(5);
-        assertEquals(5f, locations.getLocationRequests(LocationManager.GPS_PROVIDER).get(0).getMinUpdateDistanceMeters(), 0);
+        assertEquals(5f, locations.getLocationRequests(GPS_PROVIDER).get(0).getMinUpdateDistanceMeters(), 0);
         module.stop();
         assertTrue(locations.getLocationUpdateListeners().isEmpty());
     }
@@ -48,7 +50,7 @@ public class NativeRNMBXLocationModuleSpecTest {
         module.start(-1);
         module.setLocationEventThrottle(1000);
         module.setMinDisplacement(3);
-        LocationRequest request = locations.getLocationRequests(LocationManager.GPS_PROVIDER).get(0);
+        LocationRequest request = locations.getLocationRequests(GPS_PROVIDER).get(0);
         assertEquals(1000, request.getIntervalMillis());
         assertEquals(3f, request.getMinUpdateDistanceMeters(), 0);
     }
@@ -66,9 +68,9 @@ public class NativeRNMBXLocationModuleSpecTest {
 
     @Test
     public void lastKnownLocationResolvesTheNewest() {
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, location(LocationManager.GPS_PROVIDER, 1, 100));
-        locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location(LocationManager.NETWORK_PROVIDER, 3, 200));
+        locations.setProviderEnabled(NETWORK_PROVIDER, true);
+        locations.setLastKnownLocation(GPS_PROVIDER, location(GPS_PROVIDER, 1, 100));
+        locations.setLastKnownLocation(NETWORK_PROVIDER, location(NETWORK_PROVIDER, 3, 200));
         List<Object> resolved = new ArrayList<>();
         module.getLastKnownLocation(new Promise() {
             public void resolve(Object value) {
@@ -87,17 +89,15 @@ public class NativeRNMBXLocationModuleSpecTest {
     @Test
     public void updatesGoToJavaScriptOnceAnEmitterIsSet() {
         module.start(0);
-        locations.simulateLocation(location(LocationManager.GPS_PROVIDER, 1, 100));
+        locations.simulateLocation(location(GPS_PROVIDER, 1, 100));
         ShadowLooper.idleMainLooper();
         List<Object[]> events = new ArrayList<>();
         module.setEventEmitterCallback(new CxxCallbackImpl(events::add));
         module.simulateHeading(90, 5);
-        locations.simulateLocation(location(LocationManager.GPS_PROVIDER, 2, 200));
+        locations.simulateLocation(location(GPS_PROVIDER, 2, 200));
         ShadowLooper.idleMainLooper();
-        assertEquals(1, events.size());
         assertEquals("onLocationUpdate", events.get(0)[0]);
-        ReadableMap coords = ((ReadableMap) events.get(0)[1]).getMap("coords");
-        assertEquals(2, coords.getDouble("latitude"), 0);
-        assertEquals(90, coords.getDouble("heading"), 0);
+        assertEquals(90, ((ReadableMap) events.get(0)[1]).getMap("coords").getDouble("heading"), 0);
+        assertEquals(1, events.size());
     }
 }

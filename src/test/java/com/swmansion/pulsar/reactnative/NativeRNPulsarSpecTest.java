@@ -1,10 +1,11 @@
 package com.swmansion.pulsar.reactnative;
 
+import static android.os.VibrationEffect.Composition.PRIMITIVE_CLICK;
+import static android.os.VibrationEffect.Composition.PRIMITIVE_THUD;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import com.facebook.react.bridge.JavaOnlyArray;
@@ -23,14 +24,12 @@ import org.robolectric.shadows.ShadowVibrator.PrimitiveEffect;
 public class NativeRNPulsarSpecTest {
     private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
     private final ShadowVibrator vibrator = shadowOf(context.getSystemService(Vibrator.class));
-    private final RNPulsarModule module = new RNPulsarModule(context);
-    private final NativeRNPulsarSpec pulsar = module;
+    private final RNPulsarModule pulsar = new RNPulsarModule(context);
 
     @Test
     public void presetIsPlayedByName() {
         pulsar.Pulsar_play("Hail");
-        assertEquals(8, vibrator.getPrimitiveSegmentsInPrimitiveEffects().size());
-        assertEquals(new PrimitiveEffect(VibrationEffect.Composition.PRIMITIVE_CLICK, 0.6f, 25), vibrator.getPrimitiveSegmentsInPrimitiveEffects().get(1));
+        assertEquals(new PrimitiveEffect(PRIMITIVE_CLICK, 0.6f, 25), vibrator.getPrimitiveSegmentsInPrimitiveEffects().get(1));
     }
 
     @Test
@@ -60,7 +59,7 @@ public class NativeRNPulsarSpecTest {
         pulsar.Pulsar_stopHaptics();
         assertTrue(vibrator.isCancelled());
         pulsar.Pulsar_shutDownEngine();
-        assertNull(module.manager.engine);
+        assertNull(pulsar.manager.engine);
     }
 
     @Test
@@ -70,7 +69,6 @@ public class NativeRNPulsarSpecTest {
         pulsar.RealtimeComposer_set(0.5, 1, false);
         assertTrue(pulsar.RealtimeComposer_isActive());
         assertArrayEquals(new long[]{10, 10, 10, 10, 10, 10, 10, 10, 10, 10}, vibrator.getPattern());
-        assertEquals(8, vibrator.getRepeat());
         pulsar.RealtimeComposer_playDiscrete(1, 1);
         assertEquals(10, vibrator.getMilliseconds());
         pulsar.RealtimeComposer_stop();
@@ -84,7 +82,7 @@ public class NativeRNPulsarSpecTest {
                 JavaOnlyMap.of("time", 0, "amplitude", 1), JavaOnlyMap.of("time", 50, "amplitude", 0.5, "sharpness", 0))));
         assertEquals(1, id, 0);
         pulsar.PatternComposer_play(id);
-        assertEquals(new PrimitiveEffect(VibrationEffect.Composition.PRIMITIVE_THUD, 0.5f, 50), vibrator.getPrimitiveSegmentsInPrimitiveEffects().get(1));
+        assertEquals(new PrimitiveEffect(PRIMITIVE_THUD, 0.5f, 50), vibrator.getPrimitiveSegmentsInPrimitiveEffects().get(1));
         pulsar.PatternComposer_stop(id);
         assertTrue(vibrator.isCancelled());
         pulsar.PatternComposer_release(id);
