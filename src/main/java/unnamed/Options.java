@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options of one load.
+ */
+public final class Options {
+}

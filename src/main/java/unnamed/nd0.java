@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * One recording: started (maybe paused) or finalized with an error code and cause.
+ */
+public final class nd0 {
+    public boolean started;
+    public boolean paused;
+    public int errorCode;
+    public Throwable error;
+}

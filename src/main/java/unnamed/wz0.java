@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class wz0 {
+    private wz0() {
+    }
+
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
+}
