@@ -12,9 +12,9 @@ import android.util.Base64;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
-import expo.modules.camera.CameraExceptions$DocumentScanningFailedException;
-import expo.modules.camera.CameraExceptions$GooglePlayServicesUnavailableException;
-import expo.modules.camera.CameraExceptions$MLKitUnavailableException;
+import expo.modules.camera.CameraExceptions.DocumentScanningFailedException;
+import expo.modules.camera.CameraExceptions.GooglePlayServicesUnavailableException;
+import expo.modules.camera.CameraExceptions.MLKitUnavailableException;
 import expo.modules.camera.ExpoCameraView;
 import expo.modules.camera.PictureFormat;
 import expo.modules.camera.PictureOptions;
@@ -26,9 +26,9 @@ import expo.modules.camera.records.BarcodeType;
 import expo.modules.camera.records.DocumentScannerOptions;
 import expo.modules.interfaces.imageloader.ImageLoaderInterface;
 import expo.modules.kotlin.exception.CodedException;
-import expo.modules.kotlin.exception.Exceptions$MissingActivity;
-import expo.modules.kotlin.exception.Exceptions$MissingPermissions;
-import expo.modules.kotlin.exception.Exceptions$ReactContextLost;
+import expo.modules.kotlin.exception.Exceptions.MissingActivity;
+import expo.modules.kotlin.exception.Exceptions.MissingPermissions;
+import expo.modules.kotlin.exception.Exceptions.ReactContextLost;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -136,7 +136,7 @@ public final class CameraModuleAction implements Function2 {
                }
 
                // Reached when the context is null or the Play Store package is not installed.
-               promise.g(new CameraExceptions$MLKitUnavailableException());
+               promise.g(new MLKitUnavailableException());
                return Unit.INSTANCE;
             }
             case 5: {
@@ -158,7 +158,7 @@ public final class CameraModuleAction implements Function2 {
                      // ReactContextLost.
                      ReactApplicationContext reactContext = module.getAppContext().b.f();
                      if (reactContext == null) {
-                        promise.g(new Exceptions$ReactContextLost());
+                        promise.g(new ReactContextLost());
                         return Unit.INSTANCE;
                      }
 
@@ -198,13 +198,13 @@ public final class CameraModuleAction implements Function2 {
                         task.addOnFailureListener(executor, new me1(promise));
                         return Unit.INSTANCE;
                      } catch (Exception e) {
-                        promise.g(new CameraExceptions$GooglePlayServicesUnavailableException());
+                        promise.g(new GooglePlayServicesUnavailableException());
                         return Unit.INSTANCE;
                      }
                   }
                }
 
-               promise.g(new CameraExceptions$GooglePlayServicesUnavailableException());
+               promise.g(new GooglePlayServicesUnavailableException());
                return Unit.INSTANCE;
             }
             case 6: {
@@ -224,14 +224,14 @@ public final class CameraModuleAction implements Function2 {
 
                      Activity activity = module.getAppContext().e();
                      if (activity == null) {
-                        promise.g(new Exceptions$MissingActivity());
+                        promise.g(new MissingActivity());
                         return Unit.INSTANCE;
                      }
 
                      // module.c holds the promise of the scan in flight, so only one scan runs at
                      // a time. A second request is rejected while it is set.
                      if (module.c != null) {
-                        promise.g(new CameraExceptions$DocumentScanningFailedException("a document scan is already in progress"));
+                        promise.g(new DocumentScanningFailedException("a document scan is already in progress"));
                         return Unit.INSTANCE;
                      }
 
@@ -264,13 +264,13 @@ public final class CameraModuleAction implements Function2 {
                      } catch (Exception e) {
                         // Clears the slot so a failed launch does not block every later scan.
                         module.c = null;
-                        promise.g(new CameraExceptions$DocumentScanningFailedException(e.getMessage()));
+                        promise.g(new DocumentScanningFailedException(e.getMessage()));
                         return Unit.INSTANCE;
                      }
                   }
                }
 
-               promise.g(new CameraExceptions$GooglePlayServicesUnavailableException());
+               promise.g(new GooglePlayServicesUnavailableException());
                return Unit.INSTANCE;
             }
             case 7: {
@@ -385,7 +385,7 @@ public final class CameraModuleAction implements Function2 {
                   f19 permissions = re1.a(module);
                   String[] audioPermission = new String[]{"android.permission.RECORD_AUDIO"};
                   if (!((o19) permissions).j(audioPermission)) {
-                     throw new Exceptions$MissingPermissions("android.permission.RECORD_AUDIO");
+                     throw new MissingPermissions("android.permission.RECORD_AUDIO");
                   }
                }
 

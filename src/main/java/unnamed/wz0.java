@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class wz0 {
-    private wz0() {
-    }
 
     public static void k(String message) {
         throw new IllegalStateException(message);

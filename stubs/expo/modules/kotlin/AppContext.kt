@@ -1,12 +1,35 @@
 // Stand-in for expo-modules-core's AppContext: holds the Android context, the module registry and the event sink.
 package expo.modules.kotlin
 
+import android.app.Activity
 import android.content.Context
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContext
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinitionData
 
 class AppContext(val reactContext: Context?, private val eventSink: (String, Map<String, Any?>) -> Unit) {
   val registry = ModuleRegistry()
+
+  /** The JavaScript runtime the host runs the modules in. */
+  var runtime: Any? = null
+
+  /** Minified members: b.f() the React context, j.y the legacy modules by interface, e() the activity, d() the cache directory. */
+  @JvmField val b = ReactContextHolder()
+
+  @JvmField val j = LegacyModules()
+
+  fun e(): Activity? = (reactContext as? ReactContext)?.currentActivity
+
+  fun d(): java.io.File = reactContext!!.cacheDir
+
+  inner class ReactContextHolder {
+    fun f(): ReactApplicationContext? = reactContext as? ReactApplicationContext
+  }
+
+  class LegacyModules {
+    @JvmField val y = LinkedHashMap<Class<*>, Any>()
+  }
 
   /** Attaches [module] to this context, builds its definition and registers it under its name. */
   fun register(module: Module): ModuleDefinitionData {

@@ -10,6 +10,9 @@ abstract class Module {
   val appContext: AppContext
     get() = requireNotNull(_appContext) { "The module is not registered" }
 
+  val runtime: Any?
+    get() = appContext.runtime
+
   abstract fun definition(): ModuleDefinitionData
 
   fun sendEvent(name: String, body: Map<String, Any?> = emptyMap()) = appContext.emit(name, body)
