@@ -4,10 +4,12 @@ import android.content.Context;
 
 /**
  * Code scanner client. The scanner screen belongs to the device's Play services; the scan it
- * delivers completes the pending task.
+ * delivers completes the task of the current client.
  */
 public final class eze {
-   public static ftg pending;
+   // The client whose scan is in flight, and its task.
+   public static eze current;
+   public ftg task;
    public final Context context;
    public final p75 options;
 
@@ -17,8 +19,8 @@ public final class eze {
    }
 
    public bic b() {
-      ftg task = new ftg();
-      pending = task;
+      task = new ftg();
+      current = this;
       return task;
    }
 }

@@ -4,10 +4,12 @@ import android.app.Activity;
 
 /**
  * Document scanner client. The scanner screen belongs to the device's Play services; the scan it
- * delivers completes the pending task.
+ * delivers completes the task of the current client.
  */
 public final class uie {
-   public static ftg pending;
+   // The client whose scan is in flight, and its task.
+   public static uie current;
+   public ftg task;
    public final s75 options;
 
    public uie(s75 options) {
@@ -15,8 +17,8 @@ public final class uie {
    }
 
    public ftg b(Activity activity) {
-      ftg task = new ftg();
-      pending = task;
+      task = new ftg();
+      current = this;
       return task;
    }
 }
