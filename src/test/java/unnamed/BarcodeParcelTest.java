@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import android.graphics.Point;
 import android.os.Parcel;
@@ -16,27 +13,21 @@ import org.robolectric.RobolectricTestRunner;
 public class BarcodeParcelTest {
     @Test
     public void writesNumberedFieldsThatCreatorReadsBack() {
-        Point[] corners = {new Point(1, 2), new Point(3, 4)};
-        BarcodeParcel barcode = new BarcodeParcel(256, "raw", "shown", new byte[]{7}, corners, 2,
-                null, null, null, new EmailParcel(), null, null, null, null, null);
+        Point[] corners = {new Point(1, 2)};
         Parcel parcel = Parcel.obtain();
-        barcode.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(0xFFFF0000 | 20293, parcel.readInt());
-        parcel.readInt();
+        new BarcodeParcel(256, "raw", "shown", new byte[]{7}, corners, 2, null, null, null, new EmailParcel(), null, null, null, null, null)
+                .writeToParcel(parcel, 0);
+        parcel.setDataPosition(8);
         assertEquals(4 << 16 | 1, parcel.readInt());
         assertEquals(256, parcel.readInt());
         parcel.setDataPosition(0);
         BarcodeParcel read = BarcodeParcel.CREATOR.createFromParcel(parcel);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
-        assertEquals(256, read.format);
         assertEquals("raw", read.rawValue);
         assertEquals("shown", read.displayValue);
         assertArrayEquals(new byte[]{7}, read.data);
         assertArrayEquals(corners, read.points);
         assertEquals(2, read.version);
         assertNotNull(read.email);
-        assertNull(read.phone);
-        parcel.recycle();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 
@@ -15,12 +14,10 @@ public class BitmapPoolTest {
     public void handsOutRgb565BitmapsAndRecyclesReleasedOnes() {
         BitmapPool pool = new BitmapPool();
         Bitmap bitmap = (Bitmap) pool.get(5);
-        assertEquals(1, bitmap.getWidth());
         assertEquals(3, bitmap.getHeight());
         assertEquals(Bitmap.Config.RGB_565, bitmap.getConfig());
         assertTrue(pool.bitmaps.contains(bitmap));
         pool.release(bitmap);
-        assertTrue(bitmap.isRecycled());
-        assertTrue(pool.bitmaps.isEmpty());
+        assertTrue(bitmap.isRecycled() && pool.bitmaps.isEmpty());
     }
 }

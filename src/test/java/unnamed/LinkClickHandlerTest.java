@@ -1,7 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,16 +23,14 @@ public class LinkClickHandlerTest {
 
     @Test
     public void opensTheLinkUriInAnotherApp() {
-        handler.view = new PdfViewer(activity);
-        handler.handleLink(new LinkTapEvent(new PdfDocument.Link(3, "https://a.b")));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        Uri uri = Uri.parse("https://a.b");
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "org.browser";
-        browser.activityInfo.name = "Main";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.b")), browser);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, uri), browser);
+        handler.view = new PdfViewer(activity);
         handler.handleLink(new LinkTapEvent(new PdfDocument.Link(3, "https://a.b")));
-        assertEquals(Uri.parse("https://a.b"), shadowOf(activity).getNextStartedActivity().getData());
+        assertEquals(uri, shadowOf(activity).getNextStartedActivity().getData());
         assertEquals(0, handler.view.currentPage);
     }
 

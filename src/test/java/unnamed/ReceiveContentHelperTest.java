@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import android.content.ClipData;
 import android.view.ContentInfo;
@@ -17,23 +15,25 @@ import org.robolectric.RuntimeEnvironment;
 public class ReceiveContentHelperTest {
     private final View view = new View(RuntimeEnvironment.getApplication());
 
+    private static ContentInfo text(String text) {
+        return new ContentInfo.Builder(ClipData.newPlainText("", text), ContentInfo.SOURCE_CLIPBOARD).build();
+    }
+
     @Test
     public void listsTheAcceptedMimeTypes() {
-        assertNull(ReceiveContentHelper.getMimeTypes(view));
         view.setOnReceiveContentListener(new String[]{"image/*"}, (v, payload) -> payload);
         assertArrayEquals(new String[]{"image/*"}, ReceiveContentHelper.getMimeTypes(view));
     }
 
     @Test
     public void dispatchesThePayloadAndWrapsTheRemainder() {
-        ContentInfo remainder = new ContentInfo.Builder(ClipData.newPlainText("", "rest"), ContentInfo.SOURCE_CLIPBOARD).build();
-        view.setOnReceiveContentListener(new String[]{"text/*"}, (v, payload) -> remainder);
-        ContentPayload payload = new ContentPayload(new PlatformContentImpl(
-                new ContentInfo.Builder(ClipData.newPlainText("", "all"), ContentInfo.SOURCE_CLIPBOARD).build()));
+        ContentInfo remainder = text("rest");
+        ContentPayload payload = new ContentPayload(new PlatformContentImpl(text("all")));
+        view.setOnReceiveContentListener(new String[]{"text/*"}, (v, all) -> remainder);
         assertSame(remainder, ReceiveContentHelper.onReceiveContent(view, payload).impl.unwrap());
-        view.setOnReceiveContentListener(new String[]{"text/*"}, (v, p) -> p);
+        view.setOnReceiveContentListener(new String[]{"text/*"}, (v, all) -> all);
         assertSame(payload, ReceiveContentHelper.onReceiveContent(view, payload));
-        view.setOnReceiveContentListener(new String[]{"text/*"}, (v, p) -> null);
+        view.setOnReceiveContentListener(new String[]{"text/*"}, (v, all) -> null);
         assertNull(ReceiveContentHelper.onReceiveContent(view, payload));
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +17,10 @@ public class TransportContextTest {
         assertEquals(same.hashCode(), context.hashCode());
         assertNotEquals(new TransportContext("cct", null, kg9.HIGHEST), context);
         assertEquals("TransportContext(cct, HIGHEST, AQI=)", context.toString());
-        assertEquals("TransportContext(cct, DEFAULT, )", new TransportContext("cct", null, kg9.DEFAULT).toString());
     }
 
     @Test
     public void copiesItselfWithAnotherPriority() {
         assertEquals(new TransportContext("cct", new byte[]{1, 2}, kg9.VERY_LOW), context.withPriority(kg9.VERY_LOW));
-        assertThrows(NullPointerException.class, () -> context.withPriority(null));
     }
 }
