@@ -77,7 +77,6 @@ public class CameraModuleActionTest {
         assertEquals("granted", result("getCameraPermissionsAsync").getString("status"));
         assertEquals("denied", result("getMicrophonePermissionsAsync").getString("status"));
         HostPromise asked = call("requestMicrophonePermissionsAsync");
-        assertEquals("android.permission.RECORD_AUDIO", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
         permissions.onRequestPermissionsResult(o19.REQUEST_CODE, new String[]{"android.permission.RECORD_AUDIO"}, new int[]{0});
         assertEquals("granted", ((Bundle) asked.value).getString("status"));

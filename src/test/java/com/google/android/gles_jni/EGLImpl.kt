@@ -5,8 +5,7 @@ import java.util.Collections
 import javax.microedition.khronos.egl.*
 import javax.microedition.khronos.opengles.GL
 
-// Test stand-ins for the platform's EGL, whose native code the JVM lacks: one display, config,
-// context and surface, a log of the calls and a settable pending error.
+// Test stand-ins for the platform's native EGL: a log of the calls and a settable pending error.
 class EGLImpl : EGL10 by fake() {
   companion object {
     @JvmField val calls: MutableList<String> = Collections.synchronizedList(ArrayList())
