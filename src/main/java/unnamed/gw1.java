@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public final class gw1 {
@@ -9,5 +10,10 @@ public final class gw1 {
         List<T> list = new ArrayList<>();
         list.add(element);
         return list;
+    }
+
+    // The size of a collection, or the default for any other iterable.
+    public static int e(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 }
