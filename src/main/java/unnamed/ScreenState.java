@@ -12,6 +12,10 @@ public final class ScreenState {
 
     public final Bundle values = new Bundle();
 
+    public ScreenState(Activity activity) {
+        this.activity = activity;
+    }
+
     public void saveTo(Bundle bundle) {
         bundle.putAll(values);
     }

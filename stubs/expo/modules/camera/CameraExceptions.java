@@ -9,4 +9,22 @@ public final class CameraExceptions {
             super(message, cause);
         }
     }
+
+    public static class DocumentScanningFailedException extends CodedException {
+        public DocumentScanningFailedException(String message) {
+            super(message);
+        }
+    }
+
+    public static class GooglePlayServicesUnavailableException extends CodedException {
+        public GooglePlayServicesUnavailableException() {
+            super("Google Play Services are not available on this device");
+        }
+    }
+
+    public static class MLKitUnavailableException extends CodedException {
+        public MLKitUnavailableException() {
+            super("ML Kit is not available on this device");
+        }
+    }
 }
