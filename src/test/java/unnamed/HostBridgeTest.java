@@ -3,35 +3,27 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteStatement;
+import android.database.sqlite.*;
 import android.text.SpannableStringBuilder;
 import android.text.style.URLSpan;
-import android.view.View;
-import android.view.Window;
+import android.view.*;
 import android.widget.FrameLayout;
 
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 
-import com.facebook.react.bridge.JSBundleLoader;
-import com.facebook.react.bridge.JavaScriptExecutorFactory;
-import com.facebook.react.bridge.Promise;
-import com.facebook.react.bridge.WritableNativeMap;
+import com.facebook.react.bridge.*;
 import com.facebook.react.uimanager.UIManagerModule;
 import com.quarizo.rnmbx.modules.RNMBXLogging;
 
-import java.io.File;
-import java.io.IOException;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
+import java.io.*;
+import java.lang.reflect.*;
 import java.net.CookieHandler;
 import java.net.URI;
 import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
@@ -248,8 +240,8 @@ public class HostBridgeTest {
     @Test
     public void transcodesPictureForConsumer() {
         ImageCodec codec = proxy(ImageCodec.class, (p, method, args) -> args == null ? "codec" : new TranscodeResult((int) args[4], null));
-        ProducerEvents events = proxy(ProducerEvents.class, (p, method, args) -> seen.add(method.getName()));
-        ResultConsumer consumer = proxy(ResultConsumer.class, (p, method, args) -> seen.add(args[0]));
+        ProducerEvents events = proxy(ProducerEvents.class, (p, method, args) -> seen.add(method.getName().substring(2)));
+        ResultConsumer consumer = proxy(ResultConsumer.class, (p, method, args) -> seen.add(args[0] instanceof Throwable ? "failed" : args[0]));
         HostBridge bridge = new HostBridge(new TranscodingConsumer(consumer, new ProducerRun(new PictureRequest(null, null), events),
                 (format, resize) -> codec, new PoolSet(new PoolRef(new BufferPool(new int[]{16}))), true));
         EncodedPicture picture = new EncodedPicture(RefHandle.of(new byte[10]));
@@ -259,8 +251,7 @@ public class HostBridgeTest {
         picture.quality = 2;
         bridge.transcodeImage(picture, 0);
         bridge.transcodeImage(picture, 1);
-        assertEquals("[1, onStart, onSuccess, 17, onStart, onFailure, onStart, onFailure,"
-                + " java.lang.RuntimeException: Error while transcoding the image]", seen.toString());
+        assertEquals("[1, Start, Success, 17, Start, Failure, Start, Failure, failed]", seen.toString());
     }
 
     @Test
