@@ -18,6 +18,10 @@ import expo.modules.interfaces.imageloader.ImageLoaderInterface;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.Promise;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -83,11 +87,18 @@ public class CameraModuleActionTest {
     }
 
     @Test
-    public void scansBarcodesInAnImageAtAUrl() {
+    public void scansBarcodesInAnImageAtAUrl() throws Exception {
         assertEquals("MLKitUnavailableException", call("scanFromURLAsync", "file:///a.png", List.of()).error);
         installPlayStore();
         appContext.j.y.put(ImageLoaderInterface.class, (ImageLoaderInterface) (url, listener) -> listener.onFailure(new IOException(url)));
         assertEquals("CodedException", call("scanFromURLAsync", "https://a.b/c.png", List.of(BarcodeType.QR)).error);
+        Bitmap code = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        BitMatrix matrix = new QRCodeWriter().encode("hello", BarcodeFormat.QR_CODE, 200, 200);
+        for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) code.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
+        appContext.j.y.put(ImageLoaderInterface.class, (ImageLoaderInterface) (url, listener) -> listener.onSuccess(code));
+        Bundle found = ((List<Bundle>) call("scanFromURLAsync", "https://a.b/qr.png", List.of(BarcodeType.QR)).value).get(0);
+        assertEquals("hello", found.getString("data"));
+        assertEquals(List.of(), call("scanFromURLAsync", "https://a.b/qr.png", List.of(BarcodeType.EAN13)).value);
     }
 
     @Test
