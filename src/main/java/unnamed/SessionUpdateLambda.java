@@ -26,7 +26,7 @@ public final class SessionUpdateLambda implements Function2 {
                     replyHandler = new ReplyHandler(holder, session);
                     holder.replyHandler = replyHandler;
                 }
-                this.viewFactory.handler = replyHandler;
+                this.viewFactory.setHandler(replyHandler);
                 this.viewFactory.handler().refresh();
                 ReplyHandler handler = this.viewFactory.handler();
                 // Reload and update scheduling happen only when the session changed. A repeat call

@@ -2,9 +2,13 @@ package unnamed;
 
 public final class ViewFactory {
     public Session session;
-    public ReplyHandler handler;
+    private ReplyHandler handler;
 
     public ReplyHandler handler() {
         return handler;
+    }
+
+    public void setHandler(ReplyHandler handler) {
+        this.handler = handler;
     }
 }

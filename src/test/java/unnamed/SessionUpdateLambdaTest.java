@@ -35,17 +35,17 @@ public class SessionUpdateLambdaTest {
 
     @Test
     public void storesPendingUpdate() {
-        factory.handler = new ReplyHandler(holder, null);
+        factory.setHandler(new ReplyHandler(holder, null));
         var state = new UpdateState("x");
         new SessionUpdateLambda(factory, 1).invoke(holder, state);
-        assertSame(state, factory.handler.pending);
+        assertSame(state, factory.handler().pending);
     }
 
     @Test
     public void postsTextReadAtPostTime() {
         var handler = new ReplyHandler(holder, null);
         handler.text = "hi";
-        factory.handler = handler;
+        factory.setHandler(handler);
         List<Object> seen = new ArrayList<>();
         new SessionUpdateLambda(factory, 2).invoke(holder, (Function2<Object, Object, Object>) (h, text) -> seen.add(text));
         handler.text = "later";
