@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 /**
@@ -18,8 +19,9 @@ class CancellableTask<T>(private val mode: Int, private val delegate: Continuati
     get() = delegate.context
 
   /** Resumes with a CancellationException when the coroutine's job is cancelled. */
+  @OptIn(InternalCoroutinesApi::class)
   fun setupCancellation() {
-    context[Job]?.invokeOnCompletion { cause ->
+    context[Job]?.invokeOnCompletion(onCancelling = true) { cause ->
       if (cause != null) cancel(cause as? CancellationException ?: CancellationException(cause.message))
     }
   }

@@ -4,10 +4,8 @@ package unnamed
 open class DeferredResult : TaskImpl() {
   private var value: Any? = null
 
-  fun completeWith(value: Any?): Boolean {
-    this.value = value
-    return complete(null)
-  }
+  /** Keeps [value] only when this call ends the result. */
+  fun completeWith(value: Any?): Boolean = complete(null) { this.value = value }
 
   fun getCompleted(): Any? = value
 }

@@ -21,6 +21,6 @@ public abstract class DialogHostFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = onCreateDialog();
         setShowsDialog(showsDialog);
-        return dialog;
+        return showsDialog ? dialog : null;
     }
 }

@@ -26,7 +26,7 @@ public final class SocketChannelBuilder {
     public boolean keepAliveWithoutCalls;
 
     public SocketChannelBuilder(String host, int port) {
-        String authority = host.indexOf(':') >= 0 ? "[" + host + "]:" + port : host + ":" + port;
+        String authority = host.indexOf(':') >= 0 && !host.startsWith("[") ? "[" + host + "]:" + port : host + ":" + port;
         this.delegate = new ChannelBuilderCore(authority, new TransportFactoryBuilder(this));
     }
 }

@@ -21,11 +21,15 @@ open class TaskImpl : Task {
   }
 
   /** Ends the task; false when it had already ended. */
-  fun complete(cause: Throwable?): Boolean {
+  fun complete(cause: Throwable?): Boolean = complete(cause) {}
+
+  /** Ends the task, running [ending] before the handlers when this call ends it. */
+  protected fun complete(cause: Throwable?, ending: () -> Unit): Boolean {
     val waiting = synchronized(handlers) {
       if (done) return false
       done = true
       this.cause = cause
+      ending()
       handlers.toList().also { handlers.clear() }
     }
     waiting.forEach { it(cause) }

@@ -23,7 +23,7 @@ public final class kxa {
     }
 
     /**
-     * Records the document into a picture of the given size.
+     * An empty picture of the given size: the SVG renderer is not rebuilt here.
      */
     public Picture d(int width, int height) {
         Picture picture = new Picture();

@@ -10,6 +10,7 @@ import android.os.Build
 import expo.modules.kotlin.exception.CodedException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
@@ -61,6 +62,16 @@ class WifiJoinCoroutineTest {
     callback.onAvailable(connectivity.activeNetwork!!)
     join.await()
     assertEquals(callback, manager.networkCallback)
+  }
+
+  @Test
+  fun cancelledJoinEndsAndReleasesTheCallback() = runTest {
+    val join = backgroundScope.launch { joinWifi(manager, "Dish", null) }
+    runCurrent()
+    join.cancel()
+    runCurrent()
+    assertTrue(join.isCancelled && join.isCompleted)
+    assertTrue(shadowOf(connectivity).networkCallbacks.isEmpty())
   }
 
   @Test

@@ -11,6 +11,7 @@ import unnamed.HapticEffectRegistry;
 import unnamed.HapticManager;
 import unnamed.HapticMode;
 import unnamed.HapticPattern;
+import unnamed.HapticPlayer;
 import unnamed.VibrationSupportLevel;
 
 /**
@@ -99,7 +100,8 @@ public final class RNPulsarModule extends NativeRNPulsarSpec {
     @Override
     public void Pulsar_forceHapticsSupportLevel(double supportLevel) {
         manager.capability.level = VibrationSupportLevel.values()[(int) supportLevel];
-        manager.getEngine(defaultMode());
+        manager.mode = defaultMode();
+        manager.engine = new HapticPlayer(manager.vibratorHelper, manager.mode, manager.capability.level);
     }
 
     @Override

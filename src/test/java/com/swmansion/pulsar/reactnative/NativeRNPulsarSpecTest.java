@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.ShadowVibrator.PrimitiveEffect;
 
+import unnamed.VibrationSupportLevel;
+
 @RunWith(RobolectricTestRunner.class)
 public class NativeRNPulsarSpecTest {
     private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
@@ -51,6 +53,7 @@ public class NativeRNPulsarSpecTest {
         assertEquals(2, pulsar.Pulsar_hapticSupport(), 0);
         pulsar.Pulsar_play("Hail");
         assertEquals(16, vibrator.getPattern().length);
+        assertEquals(VibrationSupportLevel.ADVANCED_SUPPORT, pulsar.manager.engine.supportLevel);
     }
 
     @Test

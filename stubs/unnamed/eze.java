@@ -1,3 +1,4 @@
+// Stand-in for the device's Play-services code scanner client.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the device's native EGL (its GPU driver), which the JVM lacks.
 package com.google.android.gles_jni
 
 import java.lang.reflect.Proxy
@@ -5,7 +6,7 @@ import java.util.Collections
 import javax.microedition.khronos.egl.*
 import javax.microedition.khronos.opengles.GL
 
-// Test stand-ins for the platform's native EGL: a log of the calls and a settable pending error.
+// The EGL calls are logged, and a pending error can be set.
 class EGLImpl : EGL10 by fake() {
   companion object {
     @JvmField val calls: MutableList<String> = Collections.synchronizedList(ArrayList())

@@ -1,3 +1,4 @@
+// Stand-in for the device's Play-services document scanner client.
 package unnamed;
 
 import android.app.Activity;
