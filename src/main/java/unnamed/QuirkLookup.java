@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.core.impl.Quirk;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The camera quirks that apply to this device.
+ * The camera quirks that apply to this device, read from Build on each call.
  */
 public final class QuirkLookup {
-    private static final QuirkLookup CURRENT = new QuirkLookup();
     public final List<Quirk> quirks = new ArrayList<>();
 
     public static QuirkLookup current() {
-        return CURRENT;
+        QuirkLookup lookup = new QuirkLookup();
+        if (ExtraCroppingQuirk.load()) {
+            lookup.quirks.add(new ExtraCroppingQuirk());
+        }
+        return lookup;
     }
 
     public Quirk get(Class<?> type) {

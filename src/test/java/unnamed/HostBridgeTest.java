@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
 import kotlin.LazyKt;
@@ -289,9 +290,12 @@ public class HostBridgeTest {
 
     @Test
     public void buildsTargetsByConstructorKind() {
-        ExtraCroppingQuirk quirk = new ExtraCroppingQuirk();
-        QuirkLookup.current().quirks.add(quirk);
-        assertSame(quirk, new HostBridge(7).target);
+        assertNull(new HostBridge(7).target);
+        ShadowBuild.setBrand("samsung");
+        ShadowBuild.setModel("SM-T580");
+        assertTrue(new HostBridge(7).target instanceof ExtraCroppingQuirk);
+        ShadowBuild.setModel("SM-G610M");
+        assertNull(new HostBridge(7).target);
         assertEquals(25, ((ExpoModuleBridge) new HostBridge(13).target).kind);
         assertTrue(new HostBridge(20).target instanceof LinkedHashSet);
         HostBridge callbacks = new HostBridge(26);
