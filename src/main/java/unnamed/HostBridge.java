@@ -167,7 +167,7 @@ public final class HostBridge implements CookieStorage, CompletionCallback, Deca
 
     @Override
     public final int getChildCount() {
-        return ((ListLayoutManager) this.target).getPaddingTop();
+        return ((ListLayoutManager) this.target).getChildCount();
     }
 
     @Override

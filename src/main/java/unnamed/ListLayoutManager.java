@@ -18,8 +18,8 @@ public final class ListLayoutManager {
         return parent.getChildAt(index);
     }
 
-    public int getPaddingTop() {
-        return parent.getPaddingTop();
+    public int getChildCount() {
+        return parent.getChildCount();
     }
 
     public int getPaddingBottom() {

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Handler
@@ -76,8 +78,24 @@ class SxNetworkModule : Module() {
 
         AsyncFunction("startMonitoringGateway") { promise: Promise ->
             // gateway lookups run on the worker thread
-            Handler(workerThread.looper).post {
+            val handler = Handler(workerThread.looper)
+            handler.post {
                 updateGateway()
+            }
+            // and again on each change of the default network or its links, until stopped
+            val callback = object : ConnectivityManager.NetworkCallback() {
+                override fun onLinkPropertiesChanged(network: Network, linkProperties: LinkProperties) {
+                    handler.post { updateGateway() }
+                }
+
+                override fun onLost(network: Network) {
+                    handler.post { updateGateway() }
+                }
+            }
+            networkManager.registerDefaultNetworkCallback(callback)
+            moduleScope?.cancel()
+            moduleScope = object : MonitorHandle {
+                override fun cancel() = networkManager.unregisterNetworkCallback(callback)
             }
             promise.resolve(null)
         }

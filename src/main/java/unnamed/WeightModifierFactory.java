@@ -15,6 +15,6 @@ public final class WeightModifierFactory implements LayoutScope {
             Requirements.raise("invalid weight; must be greater than zero");
         }
         return modifier.then(
-                new WeightSpec(true, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
+                new WeightSpec(fill, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
     }
 }

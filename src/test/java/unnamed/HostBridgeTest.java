@@ -156,7 +156,7 @@ public class HostBridgeTest {
         manager.height = 300;
         HostBridge bridge = new HostBridge(manager);
         assertSame(child, bridge.getChildAt(0));
-        assertEquals(List.of(10, 280, 88, 212),
+        assertEquals(List.of(1, 280, 88, 212),
                 List.of(bridge.getChildCount(), bridge.getScrollRange(), bridge.getTopWithMargin(child), bridge.getBottomWithMargin(child)));
     }
 

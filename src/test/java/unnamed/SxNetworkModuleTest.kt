@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.DhcpInfo
+import android.net.LinkProperties
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import expo.modules.kotlin.AppContext
@@ -76,5 +77,12 @@ class SxNetworkModuleTest {
     definition.functions.getValue("stopMonitoringGateway").callAsync(promise)
     start.callAsync(promise)
     assertEquals("onGatewayChanged" to mapOf("gateway" to "192.168.1.1"), nextEvent())
+
+    setGateway(0x0201A8C0)
+    val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    shadowOf(connectivity).networkCallbacks.single().onLinkPropertiesChanged(connectivity.activeNetwork!!, LinkProperties())
+    assertEquals("onGatewayChanged" to mapOf("gateway" to "192.168.1.2"), nextEvent())
+    definition.functions.getValue("stopMonitoringGateway").callAsync(promise)
+    assertEquals(0, shadowOf(connectivity).networkCallbacks.size)
   }
 }

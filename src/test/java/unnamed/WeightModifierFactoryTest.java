@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -18,11 +18,11 @@ public class WeightModifierFactoryTest {
     @Test
     public void attachesWeightAfterModifier() {
         UiModifier modifier = scope.create(block);
-        CombinedModifier chain = (CombinedModifier) scope.weight(modifier, 2f, true);
+        CombinedModifier chain = (CombinedModifier) scope.weight(modifier, 2f, false);
         assertSame(modifier, chain.outer);
         WeightSpec spec = (WeightSpec) chain.inner;
         assertEquals(2f, spec.weight, 0f);
-        assertTrue(spec.fill);
+        assertFalse(spec.fill);
     }
 
     @Test
