@@ -17,12 +17,12 @@ import javax.net.ssl.X509TrustManager;
  * false on this device are dropped once, here at construction.
  */
 public final class AndroidPlatform extends u59 {
-   public static final boolean d = wd8.o() && Build.VERSION.SDK_INT >= 29;
+   public static final boolean d = wd8.o() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
    public final ArrayList c;
 
    public AndroidPlatform() {
       hub modernAdapter;
-      if (wd8.o() && Build.VERSION.SDK_INT >= 29) {
+      if (wd8.o() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          modernAdapter = new oe();
       } else {
          modernAdapter = null;

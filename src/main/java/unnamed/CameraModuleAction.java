@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
@@ -349,12 +350,12 @@ public final class CameraModuleAction implements Function2 {
                   bitmap.getClass();
                   Canvas canvas = new Canvas(bitmap);
                   Paint background = new Paint();
-                  background.setColor(-16777216);
+                  background.setColor(Color.BLACK);
                   float widthF = (float) width;
                   float heightF = (float) height;
                   canvas.drawRect(0.0F, 0.0F, widthF, heightF, background);
                   Paint textPaint = new Paint();
-                  textPaint.setColor(-256);
+                  textPaint.setColor(Color.YELLOW);
                   textPaint.setTextSize(35.0F);
                   Calendar calendar = Calendar.getInstance();
                   // The text baseline sits at 10% of the width and 90% of the height; a 1080x1920

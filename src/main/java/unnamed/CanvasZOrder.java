@@ -25,7 +25,7 @@ public abstract class CanvasZOrder {
 
     public static final void setCanvasZ(Canvas canvas, boolean enabled) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             if (enabled) {
                 canvas.enableZ();
             } else {
@@ -37,7 +37,7 @@ public abstract class CanvasZOrder {
             // Stays unresolved (and is retried) when either barrier method could not be found
             resolve: {
                 try {
-                    if (sdkInt == 28) {
+                    if (sdkInt == Build.VERSION_CODES.P) {
                         // The barrier methods are hidden on API 28, so they are looked up through reflection on Class
                         Method declaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, Class[].class);
                         // The empty Class array is the parameter-type list for the looked-up

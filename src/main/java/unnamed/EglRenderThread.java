@@ -42,7 +42,9 @@ public final class EglRenderThread extends Thread {
         int[] configCount = new int[1];
         EGLConfig[] configs = new EGLConfig[1];
         // ES2-renderable RGBA8888 config with 16-bit depth and 8-bit stencil
-        int[] configAttribs = {12352, 4, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12325, 16, 12326, 8, 12344};
+        int[] configAttribs = {EGL10.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL10.EGL_RED_SIZE, 8,
+                EGL10.EGL_GREEN_SIZE, 8, EGL10.EGL_BLUE_SIZE, 8, EGL10.EGL_ALPHA_SIZE, 8, EGL10.EGL_DEPTH_SIZE, 16,
+                EGL10.EGL_STENCIL_SIZE, 8, EGL10.EGL_NONE};
         if (!GLContext.a(this.glContext).eglChooseConfig(GLContext.d(this.glContext), configAttribs, configs, 1, configCount)) {
             ErrorReporter.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglChooseConfig failed ");
             return;
@@ -57,10 +59,10 @@ public final class EglRenderThread extends Thread {
             return;
         }
         // Try an ES 3 context first, then fall back to ES 2
-        int[] es3Attribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, 12344};
+        int[] es3Attribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, EGL14.EGL_NONE};
         GLContext.k(this.glContext, GLContext.a(this.glContext).eglCreateContext(GLContext.d(this.glContext), GLContext.b(this.glContext), EGL10.EGL_NO_CONTEXT, es3Attribs));
         if (GLContext.c(this.glContext) == null || GLContext.c(this.glContext) == EGL10.EGL_NO_CONTEXT) {
-            int[] es2Attribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, 12344};
+            int[] es2Attribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE};
             GLContext.k(this.glContext, GLContext.a(this.glContext).eglCreateContext(GLContext.d(this.glContext), GLContext.b(this.glContext), EGL10.EGL_NO_CONTEXT, es2Attribs));
         }
         // checkEglError only logs. A failed context creation is not stopped here, only by the
@@ -84,7 +86,7 @@ public final class EglRenderThread extends Thread {
                 // The context is made current before every task, so each Runnable runs against
                 // this context and surface.
                 makeCurrentIfNeeded();
-                ((Runnable) GLContext.g(this.glContext).take()).run();
+                GLContext.g(this.glContext).take().run();
                 checkEglError();
             }
         } catch (InterruptedException interrupted) {
@@ -101,12 +103,12 @@ public final class EglRenderThread extends Thread {
     }
 
     /**
-     * Logs the pending EGL error code in hex unless it is 12288. It never throws, so callers
+     * Logs the pending EGL error code in hex unless it is EGL_SUCCESS. It never throws, so callers
      * continue after a failure.
      */
     public final void checkEglError() {
         int eglError = GLContext.a(this.glContext).eglGetError();
-        if (eglError != 12288) {
+        if (eglError != EGL10.EGL_SUCCESS) {
             Log.e("EXGL", "EGL error = 0x" + Integer.toHexString(eglError));
         }
     }

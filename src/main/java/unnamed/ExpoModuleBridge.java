@@ -8,8 +8,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.media.MediaCodec;
-import android.media.MediaCrypto;
-import android.media.MediaFormat;
 import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -25,9 +23,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -111,11 +107,11 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
     }
 
     public synchronized gp1 lookupCipherSuite(String javaName) {
-        LinkedHashMap suites = gp1.d;
-        gp1 suite = (gp1) suites.get(javaName);
+        LinkedHashMap<String, gp1> suites = gp1.d;
+        gp1 suite = suites.get(javaName);
         if (suite == null) {
             // Retry with the other of the TLS_/SSL_ prefixes before creating a new entry.
-            suite = (gp1) suites.get(p6c.r(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
+            suite = suites.get(p6c.r(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
                     : p6c.r(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
             if (suite == null) {
                 suite = new gp1(javaName);
@@ -145,7 +141,7 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
         if (!expandedBy.E().x) {
             return new q1c(u83.e(expandedBy).n(), jhd.INVARIANT);
         }
-        if (!((Collection) type.H().getParameters()).isEmpty()) {
+        if (!type.H().getParameters().isEmpty()) {
             return new q1c(type, jhd.OUT_VARIANCE);
         }
         return s6d.k(expandedBy, receiver);
@@ -156,20 +152,17 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
         // shared Typeface.DEFAULT or DEFAULT_BOLD instead of creating a new one.
         if (style == 0 && m56.f(weight, js4.B0)) {
             if (familyName == null || familyName.length() == 0) {
-                Typeface DEFAULT = Typeface.DEFAULT;
-                return DEFAULT;
+                return Typeface.DEFAULT;
             }
         }
         if (style == 0 && m56.f(weight, js4.D0)) {
             if (familyName == null || familyName.length() == 0) {
-                Typeface DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
-                return DEFAULT_BOLD;
+                return Typeface.DEFAULT_BOLD;
             }
         }
-        Typeface base = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
+        Typeface base = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         // Style 1 selects italic. Any other style value is drawn upright at the given weight.
-        Typeface typeface = Typeface.create(base, weight.w, style == 1);
-        return typeface;
+        return Typeface.create(base, weight.w, style == 1);
     }
 
     @Override
@@ -370,19 +363,19 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
         try {
             link = createCodec(config);
             Trace.beginSection("configureCodec");
-            Surface surface = (Surface) config.z;
+            Surface surface = config.z;
             int flags = 0;
-            // Flag 8 is MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE, which exists only from API 35.
+            // MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE exists only from API 35.
             // It is set only when there is no output surface and the codec config's h flag is on.
-            if (surface == null && ((zk7) config.w).h && Build.VERSION.SDK_INT >= 35) {
-                flags = 8;
+            if (surface == null && config.w.h && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+                flags = MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE;
             }
-            link.configure((MediaFormat) config.x, surface, (MediaCrypto) config.X, flags);
+            link.configure(config.x, surface, config.X, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
             link.start();
             Trace.endSection();
-            return new v19(link, (lz5) config.Y);
+            return new v19(link, config.Y);
         } catch (IOException | RuntimeException e) {
             if (link != null) {
                 link.release();
@@ -393,7 +386,7 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
 
     public static final MediaCodec createCodec(txa config) throws IOException {
         MediaCodec codec;
-        String name = ((zk7) config.w).a;
+        String name = config.w.a;
         Trace.beginSection("createCodec:" + name);
         codec = MediaCodec.createByCodecName(name);
         Trace.endSection();
@@ -412,8 +405,7 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
 
     @Override
     public d58 f() {
-        d58 instance = d58.j();
-        return instance;
+        return d58.j();
     }
 
     @Override
@@ -466,9 +458,7 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
                 / Float.intBitsToFloat((int)(srcSize & 4294967295L));
         // The result is repacked with x in the high 32 bits and y in the low 32 bits, the same
         // layout as the inputs.
-        long scale = 4294967295L & (long)Float.floatToRawIntBits(scaleY) | (long)Float.floatToRawIntBits(scaleX) << 32;
-        int ignored = s1b.a;
-        return scale;
+        return 4294967295L & (long)Float.floatToRawIntBits(scaleY) | (long)Float.floatToRawIntBits(scaleX) << 32;
     }
 
     @Override
@@ -498,9 +488,9 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
         if (loopAmount != null) {
             int loops = loopAmount;
             mwa scratchSvg = document.a;
-            ArrayList nodes = document.b.b;
+            ArrayList<r21> nodes = document.b.b;
             if (nodes != null) {
-                for (r21 node : (ArrayList<r21>) nodes) {
+                for (r21 node : nodes) {
                     y1g.e(node.b, loops);
                 }
             }
@@ -508,7 +498,7 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
             y1g.e(scratchSvg.f, loops);
             boolean cascade = y1g.c(scratchSvg);
 
-            for (twa element : (List<twa>) scratchSvg.i) {
+            for (twa element : scratchSvg.i) {
                 y1g.a(element, loops, cascade);
             }
         }

@@ -334,9 +334,7 @@ public final class HapticManager {
             this.engine = new HapticPlayer(vibratorHelper, requestedMode, this.getSupportLevel());
             this.mode = requestedMode;
         }
-        final HapticPlayer g = this.engine;
-
-        return g;
+        return this.engine;
     }
 
     /**
@@ -347,38 +345,26 @@ public final class HapticManager {
     public final VibrationSupportLevel getSupportLevel() {
 
         final VibratorWrapper vibratorHelper1 = this.vibratorHelper;
-        // Vibrator.hasAmplitudeControl is used below on every API level, so this field must hold a
-        // Vibrator.
-        final Vibrator vibrator = (Vibrator) vibratorHelper1.vibrator;
+        final Vibrator vibrator = vibratorHelper1.vibrator;
         // Only API 36 and above can report ADVANCED_SUPPORT. Advanced support is checked before
         // amplitude control, so a vibrator with both reports ADVANCED_SUPPORT.
         if (Build.VERSION.SDK_INT >= 36) {
             if (vibratorHelper1.hasAdvancedSupport()) {
-                final VibrationSupportLevel ADVANCED_SUPPORT = VibrationSupportLevel.ADVANCED_SUPPORT;
-
-                return ADVANCED_SUPPORT;
+                return VibrationSupportLevel.ADVANCED_SUPPORT;
             }
 
             if (vibrator.hasAmplitudeControl()) {
-                final VibrationSupportLevel STANDARD_SUPPORT = VibrationSupportLevel.STANDARD_SUPPORT;
-
-                return STANDARD_SUPPORT;
+                return VibrationSupportLevel.STANDARD_SUPPORT;
             }
-            final VibrationSupportLevel LIMITED_SUPPORT = VibrationSupportLevel.LIMITED_SUPPORT;
-
-            return LIMITED_SUPPORT;
+            return VibrationSupportLevel.LIMITED_SUPPORT;
         }
 
         // Below API 36 the result is never higher than STANDARD_SUPPORT, whatever the hardware
         // offers.
         if (vibrator.hasAmplitudeControl()) {
-            final VibrationSupportLevel STANDARD_SUPPORT = VibrationSupportLevel.STANDARD_SUPPORT;
-
-            return STANDARD_SUPPORT;
+            return VibrationSupportLevel.STANDARD_SUPPORT;
         }
-        final VibrationSupportLevel LIMITED_SUPPORT = VibrationSupportLevel.LIMITED_SUPPORT;
-
-        return LIMITED_SUPPORT;
+        return VibrationSupportLevel.LIMITED_SUPPORT;
     }
 
 }

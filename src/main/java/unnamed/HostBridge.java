@@ -587,7 +587,7 @@ public final class HostBridge implements CookieStorage, CompletionCallback, Deca
                 this.target = extraCroppingQuirk;
                 return;
             case 13:
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.target = new ExpoModuleBridge(25);
                     return;
                 } else {

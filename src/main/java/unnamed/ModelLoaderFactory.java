@@ -128,7 +128,7 @@ public final class ModelLoaderFactory implements ModelHandler {
                 segments.getClass();
                 // Joins the segments with "/" and then turns backslashes into slashes. For
                 // example, segments "a" and "b\c" become "a/b/c".
-                return new LoadRequest(new ModelKey(pathModel), new StringFetcher(StringUtils.replace(CollectionUtils.joinToString((Iterable) segments, "/", null, null, null, 62), "\\", "/"), 1));
+                return new LoadRequest(new ModelKey(pathModel), new StringFetcher(StringUtils.replace(CollectionUtils.joinToString(segments, "/", null, null, null, 62), "\\", "/"), 1));
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkerStoppedException;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -74,7 +75,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 Object[] pointArr2 = Arrays.copyOf(pointArr, 1);
                 Point center = cameraState.getCenter();
                 center.getClass();
-                Function1 function1 = (Function1) CameraAnimationsFactory.PROPERTY_FUNCTIONS.get(AnimationProperty.CENTER);
+                Function1 function1 = CameraAnimationsFactory.PROPERTY_FUNCTIONS.get(AnimationProperty.CENTER);
                 // Animates only the center, from the current camera center to the single computed
                 // point.
                 return mapView.runAnimators(new Animator[]{new PropertyAnimator(new CenterData(Arrays.copyOf(pointArr2, pointArr2.length), center, null), function1)}, animationCallback, null);
@@ -156,9 +157,9 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 if (t instanceof WorkerStoppedException) {
                     StopState stopState = (StopState) this.first;
                     int i = ((WorkerStoppedException) t).getReason();
-                    // Replaces the state only while it still holds -256, so a value already
-                    // recorded is kept.
-                    stopState.state.compareAndSet(-256, i);
+                    // Replaces the state only while it still holds STOP_REASON_NOT_STOPPED, so a value
+                    // already recorded is kept.
+                    stopState.state.compareAndSet(WorkInfo.STOP_REASON_NOT_STOPPED, i);
                 }
                 ((ListenableFuture) this.second).cancel(false);
                 return Unit.INSTANCE;

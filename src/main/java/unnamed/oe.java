@@ -19,7 +19,7 @@ public final class oe implements hub {
 
     @Override
     public boolean b() {
-        return wd8.o() && Build.VERSION.SDK_INT >= 29;
+        return wd8.o() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     @Override

@@ -20,6 +20,6 @@ public class ExtraCroppingQuirk implements Quirk {
             return false;
         }
         boolean sdkBound = model.equals("SM-J710MN") || model.equals("SM-G610M");
-        return !sdkBound || (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT <= 26);
+        return !sdkBound || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O);
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class s1b {
-
-    public static int a;
-}
