@@ -12,6 +12,8 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Delegates socket setup to the first adapter in c that accepts the socket. Adapters whose b() is
  * false on this device are dropped once, here at construction.
@@ -34,7 +36,7 @@ public final class AndroidPlatform extends u59 {
       ArrayList supported = new ArrayList();
       // Array order is priority order. d and f stop at the first adapter that accepts a socket, so
       // the modern adapter, when present, wins over the k53 ones.
-      Iterator candidates = i00.z(new hub[]{modernAdapter, firstDeferred, secondDeferred, thirdDeferred}).iterator();
+      Iterator candidates = ArraysKt.filterNotNull(new hub[]{modernAdapter, firstDeferred, secondDeferred, thirdDeferred}).iterator();
 
       // Keep only the adapters that are usable on this device
       while (candidates.hasNext()) {

@@ -42,7 +42,12 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 serves several module functions, chosen by caseIndex. The first argument is the
@@ -167,14 +172,14 @@ public final class CameraModuleAction implements Function2 {
                         // Combine all requested barcode types into one format bit mask
                         int formats = 0;
                         if (!settings.getBarcodeTypes().isEmpty()) {
-                           int combined = ((BarcodeType) fw1.K(settings.getBarcodeTypes())).mapToBarcode();
-                           Iterable remaining = (Iterable) fw1.F(settings.getBarcodeTypes(), 1);
-                           ArrayList values = new ArrayList(gw1.e(remaining, 10));
+                           int combined = CollectionsKt.first(settings.getBarcodeTypes()).mapToBarcode();
+                           Iterable remaining = CollectionsKt.drop(settings.getBarcodeTypes(), 1);
+                           ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                            for (Object type : remaining) {
                               values.add(Integer.valueOf(((BarcodeType) type).mapToBarcode()));
                            }
 
-                           int[] valueArray = fw1.p0(values);
+                           int[] valueArray = CollectionsKt.toIntArray(values);
                            int[] valueCopy = Arrays.copyOf(valueArray, valueArray.length);
                            // The mask is the bitwise OR of every type's mapToBarcode value. For
                            // example, values 1, 16 and 256 give 273, and an empty list leaves it
@@ -320,7 +325,7 @@ public final class CameraModuleAction implements Function2 {
                   try {
                      throw e;
                   } finally {
-                     h3g.a(stream, e);
+                     CloseableKt.closeFinally(stream, e);
                   }
                }
 
@@ -367,7 +372,7 @@ public final class CameraModuleAction implements Function2 {
                   bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream);
                   byte[] bytes = stream.toByteArray();
                   bytes.getClass();
-                  fxf.d(cameraModule.a, null, null, new ti(bytes, promise, options, cameraModule, view, null, 1), 3);
+                  BuildersKt.launch(cameraModule.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ti(bytes, promise, options, cameraModule, view, null, 1));
                }
 
                return Unit.INSTANCE;

@@ -27,6 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
+
 public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59, iz, kz, bc2, pu7, hed, bl8, a79, poa, i17, vk7 {
 
     public static final ExpoModuleBridge KIND_ONE = new ExpoModuleBridge(1);
@@ -111,8 +113,8 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
         gp1 suite = suites.get(javaName);
         if (suite == null) {
             // Retry with the other of the TLS_/SSL_ prefixes before creating a new entry.
-            suite = suites.get(p6c.r(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
-                    : p6c.r(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
+            suite = suites.get(StringsKt.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
+                    : StringsKt.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
             if (suite == null) {
                 suite = new gp1(javaName);
             }
@@ -150,12 +152,12 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
     public static Typeface createTypeface(String familyName, js4 weight, int style) {
         // With no family name, a regular weight B0 or a bold weight D0 at style 0 returns the
         // shared Typeface.DEFAULT or DEFAULT_BOLD instead of creating a new one.
-        if (style == 0 && m56.f(weight, js4.B0)) {
+        if (style == 0 && Objects.equals(weight, js4.B0)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }
         }
-        if (style == 0 && m56.f(weight, js4.D0)) {
+        if (style == 0 && Objects.equals(weight, js4.D0)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT_BOLD;
             }
@@ -288,7 +290,7 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
         if (first != 'V') {
             if (first != '[') {
                 if (first == 'L') {
-                    i6c.y(receiver, ';');
+                    StringsKt.endsWith(receiver, ';', false);
                 }
                 // Any other first character also lands here: the first and last characters are
                 // dropped. For example, "Ljava/lang/String;" gives "java/lang/String".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class KClassValue extends n62 {
    /**
     * Stores a class literal as an le6 holding the class id and its array dimension count.
@@ -56,6 +58,6 @@ public final class KClassValue extends n62 {
          }
       }
 
-      return iie.b(attributes, kClassDescriptor, gw1.i(new q1c(argumentType)));
+      return iie.b(attributes, kClassDescriptor, CollectionsKt.listOf(new q1c(argumentType)));
    }
 }

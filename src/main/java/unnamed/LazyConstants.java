@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class LazyConstants {
    /**
-    * The delegate from e0e.a is created when this class initializes.
+    * The delegate from LazyKt.lazy is created when this class initializes.
     */
-   public static final ta6 lazyValue$delegate = e0e.a(new e32(25));
+   public static final Lazy lazyValue$delegate = LazyKt.lazy(new e32(25));
 }

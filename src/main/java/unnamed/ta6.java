@@ -1,6 +1,0 @@
-package unnamed;
-
-import kotlin.Lazy;
-
-public interface ta6 extends Lazy {
-}
