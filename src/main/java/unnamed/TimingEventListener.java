@@ -7,11 +7,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Records when each phase of one call happens and saves a snapshot when the call ends, fails or is
  * canceled.
  */
-public final class TimingEventListener extends nz3 {
+public final class TimingEventListener extends EventListener {
     /**
      * Weak keys let an entry disappear once its call is no longer strongly referenced. WeakHashMap
      * is not thread-safe, so every access must lock the map.
@@ -49,7 +56,7 @@ public final class TimingEventListener extends nz3 {
     }
 
     // Stores a snapshot of the collected timings for the given call.
-    public final void saveMetrics(n41 call) {
+    public final void saveMetrics(Call call) {
         WeakHashMap map = metricsByCall;
         synchronized(map) {
             // Stores copy() rather than the live object, and a later save for the same call
@@ -59,32 +66,32 @@ public final class TimingEventListener extends nz3 {
     }
 
     @Override
-    public final void callEnd(n41 call) {
+    public final void callEnd(Call call) {
         this.saveMetrics(call);
     }
 
     @Override
-    public final void callFailed(n41 call, IOException ioe) {
+    public final void callFailed(Call call, IOException ioe) {
         // Set before saving so that the snapshot carries the exception.
         this.metrics.failure = ioe;
         this.saveMetrics(call);
     }
 
     @Override
-    public final void callStart(n41 call) {
+    public final void callStart(Call call) {
         // Throws NullPointerException on a null argument, as the other getClass() calls do.
         call.getClass();
         this.metrics.callStartTime = new Date();
     }
 
     @Override
-    public final void canceled(n41 call) {
+    public final void canceled(Call call) {
         call.getClass();
         this.saveMetrics(call);
     }
 
     @Override
-    public final void connectEnd(n41 call, InetSocketAddress inetSocketAddress, Proxy proxy, hn9 protocol) {
+    public final void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
         call.getClass();
         inetSocketAddress.getClass();
         proxy.getClass();
@@ -92,7 +99,7 @@ public final class TimingEventListener extends nz3 {
     }
 
     @Override
-    public final void connectStart(n41 call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public final void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         call.getClass();
         inetSocketAddress.getClass();
         proxy.getClass();
@@ -100,7 +107,7 @@ public final class TimingEventListener extends nz3 {
     }
 
     @Override
-    public final void dnsEnd(n41 call, String domainName, List inetAddressList) {
+    public final void dnsEnd(Call call, String domainName, List inetAddressList) {
         call.getClass();
         domainName.getClass();
         inetAddressList.getClass();
@@ -108,60 +115,60 @@ public final class TimingEventListener extends nz3 {
     }
 
     @Override
-    public final void dnsStart(n41 call, String domainName) {
+    public final void dnsStart(Call call, String domainName) {
         call.getClass();
         domainName.getClass();
         this.metrics.dnsStartTime = new Date();
     }
 
     @Override
-    public final void requestBodyEnd(n41 call, long byteCount) {
+    public final void requestBodyEnd(Call call, long byteCount) {
         this.metrics.requestBodyEndTime = new Date();
         this.metrics.requestBodyBytes = byteCount;
     }
 
     @Override
-    public final void requestBodyStart(n41 call) {
+    public final void requestBodyStart(Call call) {
         call.getClass();
         this.metrics.requestBodyStartTime = new Date();
     }
 
     @Override
-    public final void requestHeadersEnd(n41 call, fma request) {
+    public final void requestHeadersEnd(Call call, Request request) {
         this.metrics.requestHeadersEndTime = new Date();
     }
 
     @Override
-    public final void requestHeadersStart(n41 call) {
+    public final void requestHeadersStart(Call call) {
         call.getClass();
         this.metrics.requestHeadersStartTime = new Date();
     }
 
     @Override
-    public final void responseBodyEnd(n41 call, long byteCount) {
+    public final void responseBodyEnd(Call call, long byteCount) {
         this.metrics.responseBodyEndTime = new Date();
         this.metrics.responseBodyBytes = byteCount;
     }
 
     @Override
-    public final void responseHeadersEnd(n41 call, voa response) {
+    public final void responseHeadersEnd(Call call, Response response) {
         this.metrics.responseHeadersEndTime = new Date();
     }
 
     @Override
-    public final void responseHeadersStart(n41 call) {
+    public final void responseHeadersStart(Call call) {
         call.getClass();
         this.metrics.responseHeadersStartTime = new Date();
     }
 
     @Override
-    public final void secureConnectEnd(n41 call, dc5 handshake) {
+    public final void secureConnectEnd(Call call, Handshake handshake) {
         call.getClass();
         this.metrics.secureConnectEndTime = new Date();
     }
 
     @Override
-    public final void secureConnectStart(n41 call) {
+    public final void secureConnectStart(Call call) {
         call.getClass();
         this.metrics.secureConnectStartTime = new Date();
     }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A completed TLS handshake.
- */
-public final class dc5 {
-}

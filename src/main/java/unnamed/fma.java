@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The request whose headers were sent.
- */
-public final class fma {
-}

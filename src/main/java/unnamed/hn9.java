@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The protocol a connection negotiated.
- */
-public final class hn9 {
-}

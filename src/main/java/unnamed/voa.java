@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The response whose headers were received.
- */
-public final class voa {
-}
