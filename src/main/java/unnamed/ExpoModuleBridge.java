@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 
-public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59, iz, kz, bc2, pu7, hed, bl8, a79, poa, i17, vk7 {
+public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, PointProvider, x59, iz, kz, bc2, pu7, hed, bl8, a79, poa, i17, vk7 {
 
     public static final ExpoModuleBridge KIND_ONE = new ExpoModuleBridge(1);
 
@@ -62,40 +62,40 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
     }
 
     @Override
-    public ExistingRecord d(z84 record) {
+    public ExistingRecord toExistingRecord(ContactFieldRecord record) {
         // Kind 2 handles email records. Every other kind treats the record as a URL, so a record
         // of the wrong class fails with ClassCastException.
         switch (kind) {
         case 2:
-            return toEmailRecord((t14) record);
+            return toEmailRecord((StoredEmail) record);
         default:
-            return toUrlRecord((e24) record);
+            return toUrlRecord((StoredUrl) record);
         }
     }
 
     @Override
-    public icd r(ExistingRecord record) {
+    public StoredContactField toStoredField(ExistingRecord record) {
         switch (kind) {
         case 2:
             EmailRecord.Existing email = (EmailRecord.Existing) record;
             // An existing record must carry an id. A null id throws NullPointerException here
             // instead of producing a record without one.
-            return new t14(Objects.requireNonNull(email.getId()), email.getAddress(), jig.e(email.getLabel()));
+            return new StoredEmail(Objects.requireNonNull(email.getId()), email.getAddress(), EmailLabels.fromLabel(email.getLabel()));
         default:
             UrlAddressRecord.Existing url = (UrlAddressRecord.Existing) record;
-            return new e24(Objects.requireNonNull(url.getId()), url.getUrl(), iqg.b(url.getLabel()));
+            return new StoredUrl(Objects.requireNonNull(url.getId()), url.getUrl(), UrlLabels.fromLabel(url.getLabel()));
         }
     }
 
     @Override
-    public cy h(NewRecord record, String contactId) {
+    public NewContactField toNewField(NewRecord record, String contactId) {
         switch (kind) {
         case 2:
             EmailRecord.New email = (EmailRecord.New) record;
-            return new dy(contactId, email.getAddress(), jig.e(email.getLabel()));
+            return new NewEmail(contactId, email.getAddress(), EmailLabels.fromLabel(email.getLabel()));
         default:
             UrlAddressRecord.New url = (UrlAddressRecord.New) record;
-            return new ny(contactId, url.getUrl(), iqg.b(url.getLabel()));
+            return new NewUrl(contactId, url.getUrl(), UrlLabels.fromLabel(url.getLabel()));
         }
     }
 
@@ -706,7 +706,7 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
         converters.a(hdf.class, vmf.a);
         converters.a(lrg.class, ndg.a);
         converters.a(hqg.class, aag.a);
-        converters.a(iqg.class, eag.a);
+        converters.a(UrlLabels.class, eag.a);
         converters.a(adf.class, hmf.a);
         converters.a(vcf.class, mmf.a);
         converters.a(irg.class, fdg.a);
@@ -748,59 +748,60 @@ public final class ExpoModuleBridge implements qv0, yx6, a76, PointProvider, x59
         }
     }
 
-    public static EmailRecord.Existing toEmailRecord(t14 record) {
-        String email = record.e;
-        // Known types map to fixed labels, while vq3 and yq3 keep the custom text in type.b. xq3
-        // yields a null label, and any other type goes to n6d.n() and returns null.
-        cr3 type = (cr3) record.d;
-        String label = type.b;
-        if (type instanceof wq3) {
+    public static EmailRecord.Existing toEmailRecord(StoredEmail record) {
+        String email = record.value;
+        // Known types map to fixed labels, while CustomEmailLabel and UnknownEmailLabel keep the
+        // custom text in type.label. NoEmailLabel yields a null label, and any other type goes to
+        // n6d.n() and returns null.
+        EmailLabel type = (EmailLabel) record.type;
+        String label = type.label;
+        if (type instanceof HomeEmailLabel) {
             label = "home";
-        } else if (type instanceof br3) {
+        } else if (type instanceof WorkEmailLabel) {
             label = "work";
-        } else if (type instanceof zq3) {
+        } else if (type instanceof MobileEmailLabel) {
             label = "mobile";
-        } else if (type instanceof ar3) {
+        } else if (type instanceof OtherEmailLabel) {
             label = "other";
-        } else if (!(type instanceof vq3) && !(type instanceof yq3)) {
+        } else if (!(type instanceof CustomEmailLabel) && !(type instanceof UnknownEmailLabel)) {
             label = null;
-            if (!(type instanceof xq3)) {
+            if (!(type instanceof NoEmailLabel)) {
                 n6d.n();
                 return null;
             }
         }
-        String recordId = (String) record.b;
+        String recordId = record.id;
         return new EmailRecord.Existing(email, label, recordId);
     }
 
-    public static UrlAddressRecord.Existing toUrlRecord(e24 record) {
-        String url = record.e;
-        qvd type = (qvd) record.d;
-        // This follows the same scheme as toEmailRecord: fixed labels for known types, type.b kept
-        // for hvd and mvd, and null for lvd.
-        String label = type.b;
-        if (type instanceof kvd) {
+    public static UrlAddressRecord.Existing toUrlRecord(StoredUrl record) {
+        String url = record.value;
+        UrlLabel type = (UrlLabel) record.type;
+        // This follows the same scheme as toEmailRecord: fixed labels for known types, type.label
+        // kept for CustomUrlLabel and UnknownUrlLabel, and null for NoUrlLabel.
+        String label = type.label;
+        if (type instanceof HomepageUrlLabel) {
             label = "homepage";
-        } else if (type instanceof gvd) {
+        } else if (type instanceof BlogUrlLabel) {
             label = "blog";
-        } else if (type instanceof ivd) {
+        } else if (type instanceof FtpUrlLabel) {
             label = "ftp";
-        } else if (type instanceof jvd) {
+        } else if (type instanceof HomeUrlLabel) {
             label = "home";
-        } else if (type instanceof pvd) {
+        } else if (type instanceof WorkUrlLabel) {
             label = "work";
-        } else if (type instanceof nvd) {
+        } else if (type instanceof OtherUrlLabel) {
             label = "other";
         } else if (type instanceof DefaultStatus) {
             label = "profile";
-        } else if (!(type instanceof hvd) && !(type instanceof mvd)) {
+        } else if (!(type instanceof CustomUrlLabel) && !(type instanceof UnknownUrlLabel)) {
             label = null;
-            if (!(type instanceof lvd)) {
+            if (!(type instanceof NoUrlLabel)) {
                 n6d.n();
                 return null;
             }
         }
-        String recordId = (String) record.b;
+        String recordId = record.id;
         return new UrlAddressRecord.Existing(url, label, recordId);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A URL label type that also carries its numeric type code.
  */
-public abstract class StatusBase extends qvd {
+public abstract class StatusBase extends UrlLabel {
 
     public final Integer code;
 

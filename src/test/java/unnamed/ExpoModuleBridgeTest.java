@@ -46,29 +46,29 @@ public class ExpoModuleBridgeTest {
     public void mapsContactEmailAndUrlRecordsWithTheirLabels() {
         ExpoModuleBridge email = ExpoModuleBridge.KIND_TWO;
         for (String label : Arrays.asList("home", "work", "mobile", "other", "custom", null)) {
-            EmailRecord.Existing back = (EmailRecord.Existing) email.d(
-                    email.r(new EmailRecord.Existing("a@b.c", label, "7")));
+            EmailRecord.Existing back = (EmailRecord.Existing) email.toExistingRecord(
+                    email.toStoredField(new EmailRecord.Existing("a@b.c", label, "7")));
             assertEquals(label, back.getLabel());
             assertEquals("a@b.c", back.getAddress());
             assertEquals("7", back.getId());
         }
-        assertEquals("custom", ExpoModuleBridge.toEmailRecord(new t14("7", "a@b.c", new yq3("custom"))).getLabel());
-        dy added = (dy) email.h(new EmailRecord.New("a@b.c", "mobile"), "c1");
+        assertEquals("custom", ExpoModuleBridge.toEmailRecord(new StoredEmail("7", "a@b.c", new UnknownEmailLabel("custom"))).getLabel());
+        NewEmail added = (NewEmail) email.toNewField(new EmailRecord.New("a@b.c", "mobile"), "c1");
         assertEquals("c1", added.contactId);
-        assertTrue(added.type instanceof zq3);
+        assertTrue(added.type instanceof MobileEmailLabel);
 
         for (String label : Arrays.asList("homepage", "blog", "ftp", "home", "work", "other", "profile", "mine", null)) {
-            UrlAddressRecord.Existing back = (UrlAddressRecord.Existing) bridge.d(
-                    bridge.r(new UrlAddressRecord.Existing("https://x", label, "9")));
+            UrlAddressRecord.Existing back = (UrlAddressRecord.Existing) bridge.toExistingRecord(
+                    bridge.toStoredField(new UrlAddressRecord.Existing("https://x", label, "9")));
             assertEquals(label, back.getLabel());
             assertEquals("https://x", back.getUrl());
             assertEquals("9", back.getId());
         }
-        assertSame(DefaultStatus.DEFAULT, ((e24) bridge.r(new UrlAddressRecord.Existing("u", "profile", "9"))).d);
-        assertEquals("mine", ExpoModuleBridge.toUrlRecord(new e24("9", "u", new mvd("mine"))).getLabel());
-        assertTrue(((ny) bridge.h(new UrlAddressRecord.New("u", "blog"), "c2")).type instanceof gvd);
+        assertSame(DefaultStatus.DEFAULT, ((StoredUrl) bridge.toStoredField(new UrlAddressRecord.Existing("u", "profile", "9"))).type);
+        assertEquals("mine", ExpoModuleBridge.toUrlRecord(new StoredUrl("9", "u", new UnknownUrlLabel("mine"))).getLabel());
+        assertTrue(((NewUrl) bridge.toNewField(new UrlAddressRecord.New("u", "blog"), "c2")).type instanceof BlogUrlLabel);
         assertThrows(NullPointerException.class,
-                () -> email.r(new EmailRecord.Existing("a@b.c", "home", null)));
+                () -> email.toStoredField(new EmailRecord.Existing("a@b.c", "home", null)));
     }
 
     @Test

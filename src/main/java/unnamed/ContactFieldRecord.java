@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A contact field record of the app's own contact model.
  */
-public interface z84 {
+public interface ContactFieldRecord {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A contact field to be added to the contact with the given id.
  */
-public abstract class cy {
+public abstract class NewContactField {
 
     public final String contactId;
 
@@ -11,7 +11,7 @@ public abstract class cy {
 
     public final Object type;
 
-    protected cy(String contactId, String value, Object type) {
+    protected NewContactField(String contactId, String value, Object type) {
         this.contactId = contactId;
         this.value = value;
         this.type = type;

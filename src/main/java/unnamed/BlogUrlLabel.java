@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BlogUrlLabel extends UrlLabel {
+
+    public BlogUrlLabel() {
+        super("blog");
+    }
+}

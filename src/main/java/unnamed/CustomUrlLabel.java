@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CustomUrlLabel extends UrlLabel {
+
+    public CustomUrlLabel(String label) {
+        super(label);
+    }
+}

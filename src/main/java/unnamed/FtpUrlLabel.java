@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FtpUrlLabel extends UrlLabel {
+
+    public FtpUrlLabel() {
+        super("ftp");
+    }
+}

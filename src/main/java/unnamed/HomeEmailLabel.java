@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HomeEmailLabel extends EmailLabel {
+
+    public HomeEmailLabel() {
+        super("home");
+    }
+}

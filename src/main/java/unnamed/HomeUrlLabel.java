@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HomeUrlLabel extends UrlLabel {
+
+    public HomeUrlLabel() {
+        super("home");
+    }
+}

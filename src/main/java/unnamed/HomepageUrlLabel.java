@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HomepageUrlLabel extends UrlLabel {
+
+    public HomepageUrlLabel() {
+        super("homepage");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MobileEmailLabel extends EmailLabel {
+
+    public MobileEmailLabel() {
+        super("mobile");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoEmailLabel extends EmailLabel {
+
+    public NoEmailLabel() {
+        super(null);
+    }
+}

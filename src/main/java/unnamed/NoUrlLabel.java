@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoUrlLabel extends UrlLabel {
+
+    public NoUrlLabel() {
+        super(null);
+    }
+}

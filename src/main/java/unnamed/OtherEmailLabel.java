@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OtherEmailLabel extends EmailLabel {
+
+    public OtherEmailLabel() {
+        super("other");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OtherUrlLabel extends UrlLabel {
+
+    public OtherUrlLabel() {
+        super("other");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WorkEmailLabel extends EmailLabel {
+
+    public WorkEmailLabel() {
+        super("work");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WorkUrlLabel extends UrlLabel {
+
+    public WorkUrlLabel() {
+        super("work");
+    }
+}

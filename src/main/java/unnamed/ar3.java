@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ar3 extends cr3 {
-
-    public ar3() {
-        super("other");
-    }
-}

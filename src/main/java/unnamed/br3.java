@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class br3 extends cr3 {
-
-    public br3() {
-        super("work");
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class gvd extends qvd {
-
-    public gvd() {
-        super("blog");
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class hvd extends qvd {
-
-    public hvd(String label) {
-        super(label);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ivd extends qvd {
-
-    public ivd() {
-        super("ftp");
-    }
-}

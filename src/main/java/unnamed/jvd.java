@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class jvd extends qvd {
-
-    public jvd() {
-        super("home");
-    }
-}

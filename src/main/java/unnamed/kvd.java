@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class kvd extends qvd {
-
-    public kvd() {
-        super("homepage");
-    }
-}

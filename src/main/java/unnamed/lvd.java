@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class lvd extends qvd {
-
-    public lvd() {
-        super(null);
-    }
-}

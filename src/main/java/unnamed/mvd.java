@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class mvd extends qvd {
-
-    public mvd(String label) {
-        super(label);
-    }
-}

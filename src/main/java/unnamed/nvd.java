@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class nvd extends qvd {
-
-    public nvd() {
-        super("other");
-    }
-}

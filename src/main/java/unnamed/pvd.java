@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class pvd extends qvd {
-
-    public pvd() {
-        super("work");
-    }
-}

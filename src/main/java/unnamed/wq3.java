@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class wq3 extends cr3 {
-
-    public wq3() {
-        super("home");
-    }
-}

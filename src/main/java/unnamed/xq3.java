@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class xq3 extends cr3 {
-
-    public xq3() {
-        super(null);
-    }
-}
