@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 
-public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, PointProvider, x59, iz, kz, bc2, pu7, hed, bl8, a79, poa, i17, vk7 {
+public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, PointProvider, x59, iz, kz, bc2, pu7, hed, bl8, a79, poa, i17, DeclarationFilter {
 
     public static final ExpoModuleBridge KIND_ONE = new ExpoModuleBridge(1);
 
@@ -126,27 +126,27 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
         return suite;
     }
 
-    public static j6d expandedType(f6d expandedBy, j86 receiver, ScreenState projection, zl6 type) {
-        if (!receiver.c) {
-            receiver = j86.a(receiver, k86.INFLEXIBLE, false, null, null, 61);
+    public static TypeProjection expandedType(TypeParameterDescriptor expandedBy, JavaTypeAttributes receiver, ScreenState projection, KotlinType type) {
+        if (!receiver.raw) {
+            receiver = JavaTypeAttributes.copy(receiver, JavaTypeFlexibility.INFLEXIBLE, false, null, null, 61);
         }
         // Ordinals 0 and 1 share the path below. Ordinal 2 keeps the type invariant. Any other
         // ordinal goes to n6d.n() and returns null.
-        int ordinal = receiver.b.ordinal();
+        int ordinal = receiver.flexibility.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
-                return new q1c(type, jhd.INVARIANT);
+                return new TypeProjectionImpl(type, Variance.INVARIANT);
             }
             n6d.n();
             return null;
         }
-        if (!expandedBy.E().x) {
-            return new q1c(u83.e(expandedBy).n(), jhd.INVARIANT);
+        if (!expandedBy.getVariance().allowsOutPosition) {
+            return new TypeProjectionImpl(DescriptorUtils.getBuiltIns(expandedBy).getNothingType(), Variance.INVARIANT);
         }
-        if (!type.H().getParameters().isEmpty()) {
-            return new q1c(type, jhd.OUT_VARIANCE);
+        if (!type.getConstructor().getParameters().isEmpty()) {
+            return new TypeProjectionImpl(type, Variance.OUT_VARIANCE);
         }
-        return s6d.k(expandedBy, receiver);
+        return StarProjections.makeStarProjection(expandedBy, receiver);
     }
 
     public static Typeface createTypeface(String familyName, js4 weight, int style) {
@@ -245,19 +245,19 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
      * object types, and "V" when the primitive type is null. For example, an array of an array
      * gives "[[" followed by the element descriptor.
      */
-    public static String descriptorOf(td6 receiver) {
-        if (receiver instanceof qd6) {
-            return "[" + descriptorOf(((qd6) receiver).i);
+    public static String descriptorOf(JvmType receiver) {
+        if (receiver instanceof JvmArrayType) {
+            return "[" + descriptorOf(((JvmArrayType) receiver).elementType);
         }
-        if (receiver instanceof sd6) {
-            xc6 primitiveType = ((sd6) receiver).i;
+        if (receiver instanceof JvmPrimitive) {
+            JvmPrimitiveType primitiveType = ((JvmPrimitive) receiver).type;
             if (primitiveType != null) {
-                return primitiveType.y;
+                return primitiveType.descriptor;
             }
             return "V";
         }
-        if (receiver instanceof rd6) {
-            return "L" + ((rd6) receiver).i + ';';
+        if (receiver instanceof JvmObjectType) {
+            return "L" + ((JvmObjectType) receiver).internalName + ';';
         }
         n6d.n();
         return null;
@@ -265,27 +265,27 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
 
     /**
      * receiver must be non-empty, because charAt(0) throws on "". Primitive first characters are
-     * matched before 'V', '[' and 'L', so the order of xc6 values decides ties.
+     * matched before 'V', '[' and 'L', so the order of JvmPrimitiveType values decides ties.
      */
-    public static td6 parseDescriptor(String receiver) {
+    public static JvmType parseDescriptor(String receiver) {
         char first = receiver.charAt(0);
-        xc6[] values = xc6.values();
+        JvmPrimitiveType[] values = JvmPrimitiveType.values();
         int length = values.length;
         int index = 0;
-        xc6 primitiveType;
+        JvmPrimitiveType primitiveType;
         while (true) {
             if (index >= length) {
                 primitiveType = null;
                 break;
             }
             primitiveType = values[index];
-            if (primitiveType.y.charAt(0) == first) {
+            if (primitiveType.descriptor.charAt(0) == first) {
                 break;
             }
             index++;
         }
         if (primitiveType != null) {
-            return new sd6(primitiveType);
+            return new JvmPrimitive(primitiveType);
         }
         if (first != 'V') {
             if (first != '[') {
@@ -295,15 +295,15 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
                 // Any other first character also lands here: the first and last characters are
                 // dropped. For example, "Ljava/lang/String;" gives "java/lang/String".
                 String substring = receiver.substring(1, receiver.length() - 1);
-                return new rd6(substring);
+                return new JvmObjectType(substring);
             }
-            // Arrays recurse on the rest of the string, so "[[I" becomes two nested qd6 wrappers
+            // Arrays recurse on the rest of the string, so "[[I" becomes two nested JvmArrayType wrappers
             // around the primitive.
-            return new qd6(parseDescriptor(receiver.substring(1)));
+            return new JvmArrayType(parseDescriptor(receiver.substring(1)));
         }
-        // "V" is represented by an sd6 with a null primitive, which descriptorOf turns back into
+        // "V" is represented by a JvmPrimitive with a null primitive, which descriptorOf turns back into
         // "V".
-        return new sd6(null);
+        return new JvmPrimitive(null);
     }
 
     @Override
@@ -411,8 +411,8 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
     }
 
     @Override
-    public boolean g(wy7 context, v93 descriptor) {
-        return !descriptor.getAnnotations().j(y59.a);
+    public boolean isFunctionAvailable(KotlinClassDescriptor context, FunctionDescriptor descriptor) {
+        return !descriptor.getAnnotations().hasAnnotation(Annotations.PLATFORM_DEPENDENT);
     }
 
     @Override
@@ -541,7 +541,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
         converters.a(vlg.class, myf.a);
         converters.a(amg.class, uyf.a);
         converters.a(xlg.class, qyf.a);
-        converters.a(zlg.class, yyf.a);
+        converters.a(ClassFinder.class, yyf.a);
         converters.a(dig.class, lsf.a);
         converters.a(big.class, gsf.a);
         converters.a(jkg.class, nwf.a);
@@ -699,7 +699,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
         converters.a(xkg.class, oxf.a);
         converters.a(dlg.class, xxf.a);
         converters.a(alg.class, sxf.a);
-        converters.a(flg.class, cyf.a);
+        converters.a(TypeUtils.class, cyf.a);
         converters.a(tqg.class, qag.a);
         converters.a(vqg.class, tag.a);
         converters.a(ndf.class, smf.a);

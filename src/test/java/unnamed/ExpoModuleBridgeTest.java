@@ -85,26 +85,26 @@ public class ExpoModuleBridgeTest {
 
     @Test
     public void expandedTypeProjectionByVariance() {
-        pl6 builtIns = new pl6();
-        wy7 list = builtIns.j("kotlin.collections.List");
-        list.parameters.add(new f6d(jhd.OUT_VARIANCE, builtIns));
-        zl6 generic = list.a0();
-        zl6 plain = builtIns.j("kotlin.String").a0();
-        f6d out = new f6d(jhd.OUT_VARIANCE, builtIns);
-        j86 flexible = new j86(k86.FLEXIBLE_LOWER_BOUND, true);
+        BuiltIns builtIns = new BuiltIns();
+        KotlinClassDescriptor list = builtIns.getBuiltInClass("kotlin.collections.List");
+        list.parameters.add(new TypeParameterDescriptor(Variance.OUT_VARIANCE, builtIns));
+        KotlinType generic = list.getDefaultType();
+        KotlinType plain = builtIns.getBuiltInClass("kotlin.String").getDefaultType();
+        TypeParameterDescriptor out = new TypeParameterDescriptor(Variance.OUT_VARIANCE, builtIns);
+        JavaTypeAttributes flexible = new JavaTypeAttributes(JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND, true);
 
-        q1c inflexible = (q1c) ExpoModuleBridge.expandedType(out, new j86(k86.FLEXIBLE_UPPER_BOUND, false), null, generic);
+        TypeProjectionImpl inflexible = (TypeProjectionImpl) ExpoModuleBridge.expandedType(out, new JavaTypeAttributes(JavaTypeFlexibility.FLEXIBLE_UPPER_BOUND, false), null, generic);
         assertSame(generic, inflexible.type);
-        assertEquals(jhd.INVARIANT, inflexible.variance);
-        q1c nothing = (q1c) ExpoModuleBridge.expandedType(new f6d(jhd.IN_VARIANCE, builtIns), flexible, null, generic);
-        assertEquals("kotlin.Nothing", nothing.type.H().name);
-        assertEquals(jhd.INVARIANT, nothing.variance);
-        q1c outType = (q1c) ExpoModuleBridge.expandedType(out, flexible, null, generic);
+        assertEquals(Variance.INVARIANT, inflexible.variance);
+        TypeProjectionImpl nothing = (TypeProjectionImpl) ExpoModuleBridge.expandedType(new TypeParameterDescriptor(Variance.IN_VARIANCE, builtIns), flexible, null, generic);
+        assertEquals("kotlin.Nothing", nothing.type.constructor.name);
+        assertEquals(Variance.INVARIANT, nothing.variance);
+        TypeProjectionImpl outType = (TypeProjectionImpl) ExpoModuleBridge.expandedType(out, flexible, null, generic);
         assertSame(generic, outType.type);
-        assertEquals(jhd.OUT_VARIANCE, outType.variance);
-        q1c star = (q1c) ExpoModuleBridge.expandedType(out, flexible, null, plain);
-        assertEquals("kotlin.Any", star.type.H().name);
-        assertEquals(jhd.OUT_VARIANCE, star.variance);
+        assertEquals(Variance.OUT_VARIANCE, outType.variance);
+        TypeProjectionImpl star = (TypeProjectionImpl) ExpoModuleBridge.expandedType(out, flexible, null, plain);
+        assertEquals("kotlin.Any", star.type.constructor.name);
+        assertEquals(Variance.OUT_VARIANCE, star.variance);
     }
 
     @Test
@@ -141,10 +141,10 @@ public class ExpoModuleBridgeTest {
         for (String descriptor : Arrays.asList("[[I", "Ljava/lang/String;", "V", "Z", "[J")) {
             assertEquals(descriptor, ExpoModuleBridge.descriptorOf(ExpoModuleBridge.parseDescriptor(descriptor)));
         }
-        qd6 array = (qd6) ExpoModuleBridge.parseDescriptor("[[I");
-        assertEquals(xc6.INT, ((sd6) ((qd6) array.i).i).i);
-        assertEquals("java/lang/String", ((rd6) ExpoModuleBridge.parseDescriptor("Ljava/lang/String;")).i);
-        assertNull(((sd6) ExpoModuleBridge.parseDescriptor("V")).i);
+        JvmArrayType array = (JvmArrayType) ExpoModuleBridge.parseDescriptor("[[I");
+        assertEquals(JvmPrimitiveType.INT, ((JvmPrimitive) ((JvmArrayType) array.elementType).elementType).type);
+        assertEquals("java/lang/String", ((JvmObjectType) ExpoModuleBridge.parseDescriptor("Ljava/lang/String;")).internalName);
+        assertNull(((JvmPrimitive) ExpoModuleBridge.parseDescriptor("V")).type);
     }
 
     @Test
@@ -225,8 +225,8 @@ public class ExpoModuleBridgeTest {
         assertTrue(bridge.j() instanceof pv7);
         assertEquals(kqa.NATIVE_ARRAY_BUFFER, bridge.getReturnType());
         assertSame(d58.j(), bridge.f());
-        assertTrue(bridge.g(null, new v93(new y59(new HashSet<>()))));
-        assertFalse(bridge.g(null, new v93(new y59(Collections.singleton(y59.a)))));
+        assertTrue(bridge.isFunctionAvailable(null, new FunctionDescriptor(new Annotations(new HashSet<>()))));
+        assertFalse(bridge.isFunctionAvailable(null, new FunctionDescriptor(new Annotations(Collections.singleton(Annotations.PLATFORM_DEPENDENT)))));
     }
 
     @Test

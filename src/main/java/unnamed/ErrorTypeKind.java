@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ErrorTypeKind {
+    UNRESOLVED_KCLASS_CONSTANT_VALUE
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NormalClassValue extends KClassValueKind {
+
+    public final ClassLiteralValue value;
+
+    public NormalClassValue(ClassLiteralValue classLiteral) {
+        this.value = classLiteral;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public class SimpleType extends KotlinType {
+
+    public SimpleType(KotlinClassDescriptor constructor, List<TypeProjection> arguments) {
+        super(constructor, arguments);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type argument: a type with its variance.
+ */
+public interface TypeProjection {
+}

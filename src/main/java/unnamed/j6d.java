@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A type argument: a type with its variance.
- */
-public interface j6d {
-}

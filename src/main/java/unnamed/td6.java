@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A JVM type: an array, a primitive or an object type.
- */
-public abstract class td6 {
-}
