@@ -4,7 +4,6 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,49 +12,59 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
 import kotlin.collections.ArraysKt;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
- * Delegates socket setup to the first adapter in c that accepts the socket. Adapters whose b() is
- * false on this device are dropped once, here at construction.
+ * Delegates socket setup to the first adapter in socketAdapters that accepts the socket. Adapters
+ * that are not supported on this device are dropped once, here at construction.
  */
-public final class AndroidPlatform extends u59 {
-   public static final boolean d = wd8.o() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
-   public final ArrayList c;
+public final class AndroidPlatform extends Platform {
+   public static final boolean isSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+   public final ArrayList socketAdapters;
 
    public AndroidPlatform() {
-      hub modernAdapter;
-      if (wd8.o() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-         modernAdapter = new oe();
+      SocketAdapter modernAdapter;
+      if (Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+         modernAdapter = new Android10SocketAdapter();
       } else {
          modernAdapter = null;
       }
 
-      k53 firstDeferred = new k53(vk.f);
-      k53 secondDeferred = new k53(i62.a);
-      k53 thirdDeferred = new k53(lv0.a);
+      DeferredSocketAdapter firstDeferred = new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory());
+      DeferredSocketAdapter secondDeferred = new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory());
+      DeferredSocketAdapter thirdDeferred = new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory());
       ArrayList supported = new ArrayList();
-      // Array order is priority order. d and f stop at the first adapter that accepts a socket, so
-      // the modern adapter, when present, wins over the k53 ones.
-      Iterator candidates = ArraysKt.filterNotNull(new hub[]{modernAdapter, firstDeferred, secondDeferred, thirdDeferred}).iterator();
+      // Array order is priority order. configureTlsExtensions and getSelectedProtocol stop at the first
+      // adapter that accepts a socket, so the modern adapter, when present, wins over the deferred ones.
+      Iterator candidates = ArraysKt.filterNotNull(new SocketAdapter[]{modernAdapter, firstDeferred, secondDeferred, thirdDeferred}).iterator();
 
       // Keep only the adapters that are usable on this device
       while (candidates.hasNext()) {
          Object candidate = candidates.next();
-         if (((hub) candidate).b()) {
+         if (((SocketAdapter) candidate).isSupported()) {
             supported.add(candidate);
          }
       }
 
-      this.c = supported;
+      this.socketAdapters = supported;
    }
 
    @Override
-   public final g1g b(X509TrustManager trustManager) {
-      kf cleaner = null;
+   public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+      AndroidCertificateChainCleaner cleaner = null;
       X509TrustManagerExtensions extensions = null;
 
       // The constructor throws IllegalArgumentException for trust managers it cannot wrap. That
-      // case falls through to nl0 built from c(trustManager).
+      // case falls through to BasicCertificateChainCleaner built from buildTrustRootIndex(trustManager).
       try {
          extensions = new X509TrustManagerExtensions(trustManager);
       } catch (IllegalArgumentException e) {
@@ -63,21 +72,21 @@ public final class AndroidPlatform extends u59 {
       }
 
       if (extensions != null) {
-         cleaner = new kf(trustManager, extensions);
+         cleaner = new AndroidCertificateChainCleaner(trustManager, extensions);
       }
 
       if (cleaner != null) {
          return cleaner;
       }
 
-      return new nl0(c(trustManager));
+      return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
    }
 
    @Override
-   public final void d(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+   public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
       // A null protocols list throws NullPointerException before any adapter is consulted.
       protocols.getClass();
-      Iterator adapters = this.c.iterator();
+      Iterator adapters = this.socketAdapters.iterator();
 
       Object match;
       // When no adapter accepts the socket, it is left unconfigured and no error is raised.
@@ -87,17 +96,17 @@ public final class AndroidPlatform extends u59 {
             break;
          }
          match = adapters.next();
-      } while (!((hub) match).a(socket));
+      } while (!((SocketAdapter) match).matchesSocket(socket));
 
-      hub adapter = (hub) match;
+      SocketAdapter adapter = (SocketAdapter) match;
       if (adapter != null) {
-         adapter.d(socket, hostname, protocols);
+         adapter.configureTlsExtensions(socket, hostname, protocols);
       }
    }
 
    @Override
-   public final String f(SSLSocket socket) throws NoSuchMethodException {
-      Iterator adapters = this.c.iterator();
+   public final String getSelectedProtocol(SSLSocket socket) {
+      Iterator adapters = this.socketAdapters.iterator();
 
       Object match;
       do {
@@ -106,18 +115,18 @@ public final class AndroidPlatform extends u59 {
             break;
          }
          match = adapters.next();
-      } while (!((hub) match).a(socket));
+      } while (!((SocketAdapter) match).matchesSocket(socket));
 
-      hub adapter = (hub) match;
+      SocketAdapter adapter = (SocketAdapter) match;
       if (adapter != null) {
-         return adapter.c(socket);
+         return adapter.getSelectedProtocol(socket);
       }
 
       return null;
    }
 
    @Override
-   public final boolean h(String hostname) {
+   public final boolean isCleartextTrafficPermitted(String hostname) {
       // A null hostname throws NullPointerException. The answer comes from the platform network
       // security policy.
       hostname.getClass();

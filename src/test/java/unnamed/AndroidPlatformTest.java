@@ -13,6 +13,10 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Protocol;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,31 +28,31 @@ public class AndroidPlatformTest {
     @Test
     public void keepsAdaptersUsableOnThisRuntime() {
         // Robolectric is not Dalvik, so the Android 10 adapter is left out.
-        assertFalse(AndroidPlatform.d);
-        assertEquals(3, platform.c.size());
-        assertTrue(platform.c.get(0) instanceof k53);
+        assertFalse(AndroidPlatform.isSupported);
+        assertEquals(3, platform.socketAdapters.size());
+        assertTrue(platform.socketAdapters.get(0) instanceof DeferredSocketAdapter);
     }
 
     @Test
     public void configuresSocketAndReadsAlpnThroughMatchingAdapter() throws Exception {
-        List<String> protocols = Arrays.asList("h2", "http/1.1");
+        List<Protocol> protocols = Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1);
         LoopbackTls tls = new LoopbackTls(1, protocols.subList(0, 1));
         SSLContext client = SSLContext.getInstance("TLS");
         client.init(null, new X509TrustManager[]{trustManager(TrustManagerFactory.getInstance("PKIX"), tls.keys)}, null);
         SSLSocket socket = (SSLSocket) client.getSocketFactory().createSocket();
-        platform.d(socket, "localhost", protocols);
+        platform.configureTlsExtensions(socket, "localhost", protocols);
         socket.connect(tls.server.getLocalSocketAddress());
         socket.startHandshake();
-        assertEquals("h2", platform.f(socket));
+        assertEquals("h2", platform.getSelectedProtocol(socket));
         socket.close();
-        assertThrows(NullPointerException.class, () -> platform.d(socket, "localhost", null));
+        assertThrows(NullPointerException.class, () -> platform.configureTlsExtensions(socket, "localhost", null));
     }
 
     @Test
     public void buildsChainCleanerForTrustManager() throws Exception {
-        assertTrue(platform.b(trustManager(TrustManagerFactory.getInstance("PKIX"), null)) instanceof kf);
+        assertTrue(platform.buildCertificateChainCleaner(trustManager(TrustManagerFactory.getInstance("PKIX"), null)) instanceof AndroidCertificateChainCleaner);
         // The JDK's own trust manager lacks the platform's checkServerTrusted(chain, authType, host).
-        assertTrue(platform.b(trustManager(TrustManagerFactory.getInstance("PKIX", "SunJSSE"), null)) instanceof nl0);
+        assertTrue(platform.buildCertificateChainCleaner(trustManager(TrustManagerFactory.getInstance("PKIX", "SunJSSE"), null)) instanceof BasicCertificateChainCleaner);
     }
 
     private static X509TrustManager trustManager(TrustManagerFactory factory, KeyStore keys) throws Exception {
@@ -58,9 +62,9 @@ public class AndroidPlatformTest {
 
     @Test
     public void asksPolicyWhetherCleartextIsAllowed() {
-        assertTrue(platform.h("localhost"));
+        assertTrue(platform.isCleartextTrafficPermitted("localhost"));
         NetworkSecurityPolicy.getInstance().setCleartextTrafficPermitted(false);
-        assertFalse(platform.h("localhost"));
-        assertThrows(NullPointerException.class, () -> platform.h(null));
+        assertFalse(platform.isCleartextTrafficPermitted("localhost"));
+        assertThrows(NullPointerException.class, () -> platform.isCleartextTrafficPermitted(null));
     }
 }

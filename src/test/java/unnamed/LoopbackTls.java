@@ -9,12 +9,14 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+
 /** A loopback TLS server with a certificate signed by the bundled router CA. */
 final class LoopbackTls {
     final KeyStore keys = KeyStore.getInstance("PKCS12");
     final SSLServerSocket server;
 
-    LoopbackTls(int connections, List<String> alpn) throws Exception {
+    LoopbackTls(int connections, List<Protocol> alpn) throws Exception {
         keys.load(getClass().getResourceAsStream("router_server.p12"), "secret".toCharArray());
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("PKIX");
         keyManagers.init(keys, "secret".toCharArray());
@@ -24,7 +26,7 @@ final class LoopbackTls {
         new Thread(() -> {
             for (int i = 0; i < connections; i++) {
                 try (SSLSocket accepted = (SSLSocket) server.accept()) {
-                    new AndroidPlatform().d(accepted, null, alpn);
+                    new AndroidPlatform().configureTlsExtensions(accepted, null, alpn);
                     accepted.startHandshake();
                     accepted.getInputStream().read();
                 } catch (Exception ignored) {
