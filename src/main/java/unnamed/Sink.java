@@ -3,8 +3,11 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 
+import okio.Buffer;
+import okio.Timeout;
+
 public interface Sink extends Closeable, Flushable {
-    void write(SegmentBuffer source, long byteCount);
+    void write(Buffer source, long byteCount);
 
     /**
      * flush and close drop the checked IOException of Flushable and Closeable.
@@ -12,7 +15,7 @@ public interface Sink extends Closeable, Flushable {
     void flush();
 
     /** @return the timeout instance associated with this sink. */
-    TimeoutPolicy timeout();
+    Timeout timeout();
 
     void close();
 }

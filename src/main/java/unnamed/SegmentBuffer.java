@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The buffer a Sink writes from.
- */
-public final class SegmentBuffer {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The timeout a Sink reports.
- */
-public class TimeoutPolicy {
-}
