@@ -55,9 +55,9 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class CameraModuleAction implements Function2 {
    public final int caseIndex;
-   public final re1 module;
+   public final CameraViewModule module;
 
-   public CameraModuleAction(re1 module, int caseIndex) {
+   public CameraModuleAction(CameraViewModule module, int caseIndex) {
       this.caseIndex = caseIndex;
       this.module = module;
    }
@@ -66,53 +66,53 @@ public final class CameraModuleAction implements Function2 {
    public final Object invoke(Object args, Object promiseValue) {
       try {
          int caseIndex = this.caseIndex;
-         re1 module = this.module;
+         CameraViewModule module = this.module;
          switch (caseIndex) {
             case 0: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                // These getClass calls throw NullPointerException on a null argument array or
                // promise before any work starts.
                argArray.getClass();
                promise.getClass();
-               // Same RECORD_AUDIO permission as case 2, but routed through f19.a instead of
-               // f19.d.
-               f19.a(re1.a(module), promise, "android.permission.RECORD_AUDIO");
+               // Same RECORD_AUDIO permission as case 2, but routed through
+               // askForPermissionsWithPermissionsManager instead of getPermissionsWithPermissionsManager.
+               Permissions.askForPermissionsWithPermissionsManager(CameraViewModule.permissions(module), promise, "android.permission.RECORD_AUDIO");
                return Unit.INSTANCE;
             }
             case 1: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                argArray.getClass();
                promise.getClass();
-               f19 permissions = re1.a(module);
-               String[] cameraPermissions = se1.b;
-               // Passes a fresh copy of se1.b, so the callee cannot alter the shared array. Case 3
-               // does the same through f19.a.
-               f19.d(permissions, promise, Arrays.copyOf(cameraPermissions, cameraPermissions.length));
+               Permissions permissions = CameraViewModule.permissions(module);
+               String[] cameraPermissions = CameraPermissions.REQUIRED;
+               // Passes a fresh copy of CameraPermissions.REQUIRED, so the callee cannot alter the shared
+               // array. Case 3 does the same through askForPermissionsWithPermissionsManager.
+               Permissions.getPermissionsWithPermissionsManager(permissions, promise, Arrays.copyOf(cameraPermissions, cameraPermissions.length));
                return Unit.INSTANCE;
             }
             case 2: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                argArray.getClass();
                promise.getClass();
-               f19.d(re1.a(module), promise, "android.permission.RECORD_AUDIO");
+               Permissions.getPermissionsWithPermissionsManager(CameraViewModule.permissions(module), promise, "android.permission.RECORD_AUDIO");
                return Unit.INSTANCE;
             }
             case 3: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                argArray.getClass();
                promise.getClass();
-               f19 permissions = re1.a(module);
-               String[] cameraPermissions = se1.b;
-               f19.a(permissions, promise, Arrays.copyOf(cameraPermissions, cameraPermissions.length));
+               Permissions permissions = CameraViewModule.permissions(module);
+               String[] cameraPermissions = CameraPermissions.REQUIRED;
+               Permissions.askForPermissionsWithPermissionsManager(permissions, promise, Arrays.copyOf(cameraPermissions, cameraPermissions.length));
                return Unit.INSTANCE;
             }
             case 4: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                argArray.getClass();
                promise.getClass();
                // Argument 0 is the image URL and argument 1 the list of barcode types.
@@ -132,9 +132,9 @@ public final class CameraModuleAction implements Function2 {
                      Object loader = ((LinkedHashMap) module.getAppContext().j.y).get(ImageLoaderInterface.class);
                      ImageLoaderInterface imageLoader = loader instanceof ImageLoaderInterface ? (ImageLoaderInterface) loader : null;
                      if (imageLoader != null) {
-                        // The scan result is delivered through the uec callback once the loader
-                        // has the image.
-                        imageLoader.a(url, new uec(barcodeTypes, module, promise, url));
+                        // The scan result is delivered through the UrlScanResultListener callback
+                        // once the loader has the image.
+                        imageLoader.a(url, new UrlScanResultListener(barcodeTypes, module, promise, url));
                      }
 
                      return Unit.INSTANCE;
@@ -142,12 +142,12 @@ public final class CameraModuleAction implements Function2 {
                }
 
                // Reached when the context is null or the Play Store package is not installed.
-               promise.g(new MLKitUnavailableException());
+               promise.reject(new MLKitUnavailableException());
                return Unit.INSTANCE;
             }
             case 5: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                argArray.getClass();
                promise.getClass();
                BarcodeSettings settings = (BarcodeSettings) argArray[0];
@@ -164,7 +164,7 @@ public final class CameraModuleAction implements Function2 {
                      // ReactContextLost.
                      ReactApplicationContext reactContext = module.getAppContext().b.f();
                      if (reactContext == null) {
-                        promise.g(new ReactContextLost());
+                        promise.reject(new ReactContextLost());
                         return Unit.INSTANCE;
                      }
 
@@ -191,31 +191,32 @@ public final class CameraModuleAction implements Function2 {
                            formats = combined;
                         }
 
-                        p75 scannerOptions = new p75(formats);
-                        bic scanTask = new eze(reactContext, scannerOptions).b();
-                        l4 onResult = new l4(module, 7, promise);
-                        e75 successListener = new e75(onResult);
-                        ftg task = (ftg) scanTask;
-                        e66 executor = kic.a;
-                        // All three listeners run on kic.a. A cancelled task rejects through bta
-                        // and a failed task through me1.
+                        CodeScannerOptions scannerOptions = new CodeScannerOptions(formats);
+                        PlayTask scanTask = new CodeScannerClient(reactContext, scannerOptions).startScan();
+                        CodeScanResultHandler onResult = new CodeScanResultHandler(module, 7, promise);
+                        CodeScanSuccessListener successListener = new CodeScanSuccessListener(onResult);
+                        CompletablePlayTask task = (CompletablePlayTask) scanTask;
+                        MainThreadExecutor executor = TaskExecutors.MAIN_THREAD;
+                        // All three listeners run on TaskExecutors.MAIN_THREAD. A cancelled task
+                        // rejects through CodeScanCancelListener and a failed task through
+                        // CodeScanFailureListener.
                         task.addOnSuccessListener(executor, successListener);
-                        task.addOnCanceledListener(executor, new bta(12, promise));
-                        task.addOnFailureListener(executor, new me1(promise));
+                        task.addOnCanceledListener(executor, new CodeScanCancelListener(12, promise));
+                        task.addOnFailureListener(executor, new CodeScanFailureListener(promise));
                         return Unit.INSTANCE;
                      } catch (Exception e) {
-                        promise.g(new GooglePlayServicesUnavailableException());
+                        promise.reject(new GooglePlayServicesUnavailableException());
                         return Unit.INSTANCE;
                      }
                   }
                }
 
-               promise.g(new GooglePlayServicesUnavailableException());
+               promise.reject(new GooglePlayServicesUnavailableException());
                return Unit.INSTANCE;
             }
             case 6: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                argArray.getClass();
                promise.getClass();
                DocumentScannerOptions options = (DocumentScannerOptions) argArray[0];
@@ -230,58 +231,58 @@ public final class CameraModuleAction implements Function2 {
 
                      Activity activity = module.getAppContext().e();
                      if (activity == null) {
-                        promise.g(new MissingActivity());
+                        promise.reject(new MissingActivity());
                         return Unit.INSTANCE;
                      }
 
-                     // module.c holds the promise of the scan in flight, so only one scan runs at
-                     // a time. A second request is rejected while it is set.
-                     if (module.c != null) {
-                        promise.g(new DocumentScanningFailedException("a document scan is already in progress"));
+                     // module.documentScanPromise holds the promise of the scan in flight, so only
+                     // one scan runs at a time. A second request is rejected while it is set.
+                     if (module.documentScanPromise != null) {
+                        promise.reject(new DocumentScanningFailedException("a document scan is already in progress"));
                         return Unit.INSTANCE;
                      }
 
                      // Set before launching, so a request arriving during launch is refused.
-                     module.c = promise;
+                     module.documentScanPromise = promise;
 
                      try {
-                        r75 optionsBuilder = new r75();
+                        GmsDocumentScannerOptionsBuilder optionsBuilder = new GmsDocumentScannerOptionsBuilder();
                         // The format list starts as {101}. A requestPdf option puts 102 ahead of
                         // it; null options count as no PDF request.
-                        optionsBuilder.a = new int[]{101};
+                        optionsBuilder.formats = new int[]{101};
                         optionsBuilder.b = true;
                         optionsBuilder.c = true;
                         optionsBuilder.d = true;
                         optionsBuilder.e = true;
                         if (options != null && options.getRequestPdf()) {
-                           optionsBuilder.a = Arrays.copyOf(new int[]{102, 101}, 2);
+                           optionsBuilder.formats = Arrays.copyOf(new int[]{102, 101}, 2);
                         } else {
-                           optionsBuilder.a = Arrays.copyOf(new int[]{101}, 1);
+                           optionsBuilder.formats = Arrays.copyOf(new int[]{101}, 1);
                         }
 
-                        s75 scannerOptions = new s75(optionsBuilder);
-                        ftg task = new uie(scannerOptions).b(activity);
-                        y0 onResult = new y0(20, module);
-                        qf2 successListener = new qf2(5, onResult);
-                        e66 executor = kic.a;
+                        GmsDocumentScannerOptions scannerOptions = new GmsDocumentScannerOptions(optionsBuilder);
+                        CompletablePlayTask task = new DocumentScannerClient(scannerOptions).startScan(activity);
+                        DocumentScanResultHandler onResult = new DocumentScanResultHandler(20, module);
+                        DocumentScanSuccessListener successListener = new DocumentScanSuccessListener(5, onResult);
+                        MainThreadExecutor executor = TaskExecutors.MAIN_THREAD;
                         task.addOnSuccessListener(executor, successListener);
-                        task.addOnFailureListener(executor, new vy0(module, 1, promise));
+                        task.addOnFailureListener(executor, new DocumentScanFailureListener(module, 1, promise));
                         return Unit.INSTANCE;
                      } catch (Exception e) {
                         // Clears the slot so a failed launch does not block every later scan.
-                        module.c = null;
-                        promise.g(new DocumentScanningFailedException(e.getMessage()));
+                        module.documentScanPromise = null;
+                        promise.reject(new DocumentScanningFailedException(e.getMessage()));
                         return Unit.INSTANCE;
                      }
                   }
                }
 
-               promise.g(new GooglePlayServicesUnavailableException());
+               promise.reject(new GooglePlayServicesUnavailableException());
                return Unit.INSTANCE;
             }
             case 7: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                argArray.getClass();
                promise.getClass();
                Object pictureRef = argArray[0];
@@ -301,7 +302,7 @@ public final class CameraModuleAction implements Function2 {
                   // quality is a fraction between 0 and 1
                   bitmap.compress(Bitmap.CompressFormat.JPEG, (int) (quality.doubleValue() * 100), stream);
                   try {
-                     String path = k0g.b(directory, stream, PictureFormat.JPEG.toExtension());
+                     String path = ImageFileWriter.write(directory, stream, PictureFormat.JPEG.toExtension());
                      // Recycled only after the JPEG is written. The base64 below reads the stream
                      // bytes, not the bitmap.
                      bitmap.recycle();
@@ -319,7 +320,7 @@ public final class CameraModuleAction implements Function2 {
                      if (!(e instanceof CodedException)) {
                         throw e;
                      }
-                     promise.g((CodedException) e);
+                     promise.reject((CodedException) e);
                   }
                } catch (Throwable e) {
                   try {
@@ -334,15 +335,16 @@ public final class CameraModuleAction implements Function2 {
             }
             case 8: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                argArray.getClass();
                promise.getClass();
                Object viewValue = argArray[0];
                PictureOptions options = (PictureOptions) argArray[1];
                ExpoCameraView view = (ExpoCameraView) viewValue;
-               // oig.b() decides whether a generated placeholder image replaces a real capture.
-               boolean placeholderPicture = oig.b();
-               re1 cameraModule = this.module;
+               // EmulatorUtilities.isRunningOnEmulator() decides whether a generated placeholder image
+               // replaces a real capture.
+               boolean placeholderPicture = EmulatorUtilities.isRunningOnEmulator();
+               CameraViewModule cameraModule = this.module;
                if (!placeholderPicture) {
                   view.takePicture(options, promise, cameraModule.getAppContext().d(), cameraModule.getRuntime());
                } else {
@@ -372,14 +374,14 @@ public final class CameraModuleAction implements Function2 {
                   bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream);
                   byte[] bytes = stream.toByteArray();
                   bytes.getClass();
-                  BuildersKt.launch(cameraModule.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ti(bytes, promise, options, cameraModule, view, null, 1));
+                  BuildersKt.launch(cameraModule.moduleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaceholderPictureSaver(bytes, promise, options, cameraModule, view, null, 1));
                }
 
                return Unit.INSTANCE;
             }
             default: {
                Object[] argArray = (Object[]) args;
-               lj9 promise = (lj9) promiseValue;
+               ModulePromise promise = (ModulePromise) promiseValue;
                argArray.getClass();
                promise.getClass();
                Object viewValue = argArray[0];
@@ -388,9 +390,9 @@ public final class CameraModuleAction implements Function2 {
                // Muted recordings skip the audio check. Otherwise a missing RECORD_AUDIO grant
                // throws out of invoke rather than rejecting the promise.
                if (!view.getMute()) {
-                  f19 permissions = re1.a(module);
+                  Permissions permissions = CameraViewModule.permissions(module);
                   String[] audioPermission = new String[]{"android.permission.RECORD_AUDIO"};
-                  if (!((o19) permissions).j(audioPermission)) {
+                  if (!((PermissionsService) permissions).hasGrantedPermissions(audioPermission)) {
                      throw new MissingPermissions("android.permission.RECORD_AUDIO");
                   }
                }

@@ -40,7 +40,7 @@ public class CameraModuleActionTest {
     private final Activity activity = Robolectric.setupActivity(Activity.class);
     private final ReactApplicationContext reactContext = new ReactApplicationContext(app);
     private final AppContext appContext = new AppContext(reactContext, (name, body) -> Unit.INSTANCE);
-    private final re1 module = new re1();
+    private final CameraViewModule module = new CameraViewModule();
     private final ExpoCameraView view = new ExpoCameraView(activity);
 
     static final class HostPromise implements Promise {
@@ -75,14 +75,14 @@ public class CameraModuleActionTest {
 
     @Test
     public void asksForAndReadsCameraAndMicrophonePermissions() {
-        o19 permissions = new o19(activity);
-        appContext.j.y.put(f19.class, permissions);
+        PermissionsService permissions = new PermissionsService(activity);
+        appContext.j.y.put(Permissions.class, permissions);
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         assertEquals("granted", result("getCameraPermissionsAsync").getString("status"));
         assertEquals("denied", result("getMicrophonePermissionsAsync").getString("status"));
         HostPromise asked = call("requestMicrophonePermissionsAsync");
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
-        permissions.onRequestPermissionsResult(o19.REQUEST_CODE, new String[]{"android.permission.RECORD_AUDIO"}, new int[]{0});
+        permissions.onRequestPermissionsResult(PermissionsService.REQUEST_CODE, new String[]{"android.permission.RECORD_AUDIO"}, new int[]{0});
         assertEquals("granted", ((Bundle) asked.value).getString("status"));
     }
 
@@ -105,8 +105,8 @@ public class CameraModuleActionTest {
     public void launchesTheCodeScanner() {
         installPlayStore();
         HostPromise scan = call("launchScanner", new BarcodeSettings(List.of(BarcodeType.CODE128, BarcodeType.DATAMATRIX, BarcodeType.QR)));
-        assertEquals(273, eze.current.options.a);
-        eze.current.task.setResult(new BarcodeParcel(256, "raw", "shown", null, null, 1, null, null, null, null, null, null, null, null, null));
+        assertEquals(273, CodeScannerClient.current.options.formats);
+        CodeScannerClient.current.task.setResult(new BarcodeParcel(256, "raw", "shown", null, null, 1, null, null, null, null, null, null, null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("shown", ((Bundle) scan.value).getString("data"));
     }
@@ -116,12 +116,12 @@ public class CameraModuleActionTest {
         installPlayStore();
         reactContext.onHostResume(activity);
         HostPromise first = call("launchDocumentScanner", new DocumentScannerOptions(true));
-        assertArrayEquals(new int[]{102, 101}, uie.current.options.formats);
+        assertArrayEquals(new int[]{102, 101}, DocumentScannerClient.current.options.formats);
         assertEquals("DocumentScanningFailedException", call("launchDocumentScanner", (Object) null).error);
-        uie.current.task.setResult("scan");
+        DocumentScannerClient.current.task.setResult("scan");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("scan", first.value);
-        assertNull(module.c);
+        assertNull(module.documentScanPromise);
     }
 
     @Test
@@ -147,7 +147,7 @@ public class CameraModuleActionTest {
 
     @Test
     public void recordsVideoWithTheMicrophonePermissionOrMuted() {
-        appContext.j.y.put(f19.class, new o19(activity));
+        appContext.j.y.put(Permissions.class, new PermissionsService(activity));
         assertEquals("MissingPermissions", call("record", view, new RecordingOptions()).error);
         view.mute = true;
         assertTrue(result("record", view, new RecordingOptions()).getString("uri").endsWith(".mp4"));

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Runs work on the main thread.
  */
-public final class e66 implements Executor {
+public final class MainThreadExecutor implements Executor {
    @Override
    public void execute(Runnable work) {
       new Handler(Looper.getMainLooper()).post(work);

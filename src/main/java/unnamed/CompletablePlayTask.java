@@ -9,14 +9,14 @@ import java.util.function.Consumer;
  * Task whose listeners run on their executors once it completes; setResult, setException or
  * cancel completes it, once.
  */
-public final class ftg extends bic {
+public final class CompletablePlayTask extends PlayTask {
    private final List<Runnable> waiting = new ArrayList<>();
    private boolean complete;
    private boolean canceled;
    private Object result;
    private Exception exception;
 
-   public ftg addOnSuccessListener(Executor executor, Consumer listener) {
+   public CompletablePlayTask addOnSuccessListener(Executor executor, Consumer listener) {
       return listen(executor, () -> {
          if (exception == null && !canceled) {
             listener.accept(result);
@@ -24,7 +24,7 @@ public final class ftg extends bic {
       });
    }
 
-   public ftg addOnFailureListener(Executor executor, Consumer<Exception> listener) {
+   public CompletablePlayTask addOnFailureListener(Executor executor, Consumer<Exception> listener) {
       return listen(executor, () -> {
          if (exception != null) {
             listener.accept(exception);
@@ -32,7 +32,7 @@ public final class ftg extends bic {
       });
    }
 
-   public ftg addOnCanceledListener(Executor executor, Runnable listener) {
+   public CompletablePlayTask addOnCanceledListener(Executor executor, Runnable listener) {
       return listen(executor, () -> {
          if (canceled) {
             listener.run();
@@ -52,7 +52,7 @@ public final class ftg extends bic {
       complete(null, null, true);
    }
 
-   private ftg listen(Executor executor, Runnable listener) {
+   private CompletablePlayTask listen(Executor executor, Runnable listener) {
       synchronized (this) {
          if (!complete) {
             waiting.add(() -> executor.execute(listener));

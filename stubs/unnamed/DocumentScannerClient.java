@@ -7,18 +7,18 @@ import android.app.Activity;
  * Document scanner client. The scanner screen belongs to the device's Play services; the scan it
  * delivers completes the task of the current client.
  */
-public final class uie {
+public final class DocumentScannerClient {
    // The client whose scan is in flight, and its task.
-   public static uie current;
-   public ftg task;
-   public final s75 options;
+   public static DocumentScannerClient current;
+   public CompletablePlayTask task;
+   public final GmsDocumentScannerOptions options;
 
-   public uie(s75 options) {
+   public DocumentScannerClient(GmsDocumentScannerOptions options) {
       this.options = options;
    }
 
-   public ftg b(Activity activity) {
-      task = new ftg();
+   public CompletablePlayTask startScan(Activity activity) {
+      task = new CompletablePlayTask();
       current = this;
       return task;
    }

@@ -5,17 +5,17 @@ import expo.modules.kotlin.exception.CodedException;
 /**
  * Cancel listener; kind 12 rejects the promise of a cancelled code scan.
  */
-public final class bta implements Runnable {
+public final class CodeScanCancelListener implements Runnable {
    public final int kind;
-   public final lj9 promise;
+   public final ModulePromise promise;
 
-   public bta(int kind, lj9 promise) {
+   public CodeScanCancelListener(int kind, ModulePromise promise) {
       this.kind = kind;
       this.promise = promise;
    }
 
    @Override
    public void run() {
-      promise.g(new CodedException("The code scan was cancelled"));
+      promise.reject(new CodedException("The code scan was cancelled"));
    }
 }

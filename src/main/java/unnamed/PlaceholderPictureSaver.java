@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body (kind 1) that saves a placeholder picture's PNG bytes and resolves its promise.
  */
-public final class ti implements Function2 {
+public final class PlaceholderPictureSaver implements Function2 {
    public final byte[] bytes;
-   public final lj9 promise;
+   public final ModulePromise promise;
    public final PictureOptions options;
-   public final re1 module;
+   public final CameraViewModule module;
    public final ExpoCameraView view;
    public final int kind;
 
-   public ti(byte[] bytes, lj9 promise, PictureOptions options, re1 module, ExpoCameraView view, Object completion, int kind) {
+   public PlaceholderPictureSaver(byte[] bytes, ModulePromise promise, PictureOptions options, CameraViewModule module, ExpoCameraView view, Object completion, int kind) {
       this.bytes = bytes;
       this.promise = promise;
       this.options = options;
@@ -40,7 +40,7 @@ public final class ti implements Function2 {
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
       stream.write(bytes, 0, bytes.length);
       try {
-         String path = k0g.b(module.getAppContext().d(), stream, PictureFormat.PNG.toExtension());
+         String path = ImageFileWriter.write(module.getAppContext().d(), stream, PictureFormat.PNG.toExtension());
          Bundle result = new Bundle();
          result.putString("uri", Uri.fromFile(new File(path)).toString());
          result.putInt("width", view.getWidth());
@@ -50,7 +50,7 @@ public final class ti implements Function2 {
          }
          promise.resolve(result);
       } catch (CodedException e) {
-         promise.g(e);
+         promise.reject(e);
       }
       return Unit.INSTANCE;
    }

@@ -8,16 +8,16 @@ import android.os.Bundle;
 /**
  * Permissions service of an app context; from an Activity it asks the user for missing grants.
  */
-public final class o19 implements f19 {
+public final class PermissionsService implements Permissions {
    public static final int REQUEST_CODE = 13;
    public final Context context;
-   private lj9 pendingPromise;
+   private ModulePromise pendingPromise;
 
-   public o19(Context context) {
+   public PermissionsService(Context context) {
       this.context = context;
    }
 
-   public boolean j(String[] permissions) {
+   public boolean hasGrantedPermissions(String[] permissions) {
       for (String permission : permissions) {
          if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             return false;
@@ -27,13 +27,13 @@ public final class o19 implements f19 {
    }
 
    @Override
-   public void getPermissions(lj9 promise, String... permissions) {
+   public void getPermissions(ModulePromise promise, String... permissions) {
       promise.resolve(status(permissions));
    }
 
    @Override
-   public void askForPermissions(lj9 promise, String... permissions) {
-      if (j(permissions) || !(context instanceof Activity)) {
+   public void askForPermissions(ModulePromise promise, String... permissions) {
+      if (hasGrantedPermissions(permissions) || !(context instanceof Activity)) {
          promise.resolve(status(permissions));
          return;
       }
@@ -43,7 +43,7 @@ public final class o19 implements f19 {
 
    // The activity hands on the user's answer to the request made by askForPermissions.
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      lj9 promise = pendingPromise;
+      ModulePromise promise = pendingPromise;
       if (requestCode == REQUEST_CODE && promise != null) {
          pendingPromise = null;
          promise.resolve(status(permissions));
@@ -51,7 +51,7 @@ public final class o19 implements f19 {
    }
 
    private Bundle status(String[] permissions) {
-      boolean granted = j(permissions);
+      boolean granted = hasGrantedPermissions(permissions);
       Bundle status = new Bundle();
       status.putString("status", granted ? "granted" : "denied");
       status.putBoolean("granted", granted);

@@ -7,15 +7,15 @@ import java.util.function.Consumer;
 /**
  * Failure listener that rejects the promise with the task's exception.
  */
-public final class me1 implements Consumer<Exception> {
-   public final lj9 promise;
+public final class CodeScanFailureListener implements Consumer<Exception> {
+   public final ModulePromise promise;
 
-   public me1(lj9 promise) {
+   public CodeScanFailureListener(ModulePromise promise) {
       this.promise = promise;
    }
 
    @Override
    public void accept(Exception exception) {
-      promise.g(new CodedException(exception.getMessage(), exception));
+      promise.reject(new CodedException(exception.getMessage(), exception));
    }
 }

@@ -6,13 +6,13 @@ import expo.modules.kotlin.exception.CodedException;
 /**
  * A module call's promise: settles once and hands the outcome to the host's promise.
  */
-public final class lj9 implements Promise {
+public final class ModulePromise implements Promise {
    public final Promise host;
    public boolean settled;
    public Object value;
    public Throwable error;
 
-   public lj9(Promise host) {
+   public ModulePromise(Promise host) {
       this.host = host;
    }
 
@@ -32,7 +32,7 @@ public final class lj9 implements Promise {
       }
    }
 
-   public void g(CodedException exception) {
+   public void reject(CodedException exception) {
       reject(exception.getClass().getSimpleName(), exception.getMessage(), exception);
    }
 

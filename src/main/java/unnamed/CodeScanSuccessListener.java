@@ -5,14 +5,12 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Success listener that hands the task's result to a function (kind 5).
+ * Success listener that hands the task's result to a function.
  */
-public final class qf2 implements Consumer {
-   public final int kind;
+public final class CodeScanSuccessListener implements Consumer {
    public final Function1 function;
 
-   public qf2(int kind, Function1 function) {
-      this.kind = kind;
+   public CodeScanSuccessListener(Function1 function) {
       this.function = function;
    }
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Document scanner options, fixed from the builder's values.
  */
-public final class s75 {
+public final class GmsDocumentScannerOptions {
    public final int[] formats;
    public final boolean[] switches;
 
-   public s75(r75 builder) {
-      this.formats = builder.a.clone();
+   public GmsDocumentScannerOptions(GmsDocumentScannerOptionsBuilder builder) {
+      this.formats = builder.formats.clone();
       this.switches = new boolean[]{builder.b, builder.c, builder.d, builder.e};
    }
 }

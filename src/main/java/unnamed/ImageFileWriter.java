@@ -8,12 +8,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.UUID;
 
-public final class k0g {
-   private k0g() {
+public final class ImageFileWriter {
+   private ImageFileWriter() {
    }
 
    // Writes the stream's bytes to a new file under directory/Camera and returns its path.
-   public static String b(File directory, ByteArrayOutputStream stream, String extension) throws CameraExceptions.WriteImageException {
+   public static String write(File directory, ByteArrayOutputStream stream, String extension) throws CameraExceptions.WriteImageException {
       File folder = new File(directory, "Camera");
       folder.mkdirs();
       File file = new File(folder, UUID.randomUUID() + extension);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A task that completes later with a result, a failure or a cancellation.
  */
-public abstract class bic {
+public abstract class PlayTask {
 }

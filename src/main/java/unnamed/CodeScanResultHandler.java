@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 7: resolves a code scan's promise with the scanned barcode's type and values.
  */
-public final class l4 implements Function1 {
-   public final re1 module;
+public final class CodeScanResultHandler implements Function1 {
+   public final CameraViewModule module;
    public final int kind;
-   public final lj9 promise;
+   public final ModulePromise promise;
 
-   public l4(re1 module, int kind, lj9 promise) {
+   public CodeScanResultHandler(CameraViewModule module, int kind, ModulePromise promise) {
       this.module = module;
       this.kind = kind;
       this.promise = promise;

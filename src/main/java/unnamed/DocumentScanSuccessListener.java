@@ -5,12 +5,14 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Success listener that hands the task's result to a function.
+ * Success listener that hands the task's result to a function (kind 5).
  */
-public final class e75 implements Consumer {
+public final class DocumentScanSuccessListener implements Consumer {
+   public final int kind;
    public final Function1 function;
 
-   public e75(Function1 function) {
+   public DocumentScanSuccessListener(int kind, Function1 function) {
+      this.kind = kind;
       this.function = function;
    }
 

@@ -7,20 +7,20 @@ import android.content.Context;
  * Code scanner client. The scanner screen belongs to the device's Play services; the scan it
  * delivers completes the task of the current client.
  */
-public final class eze {
+public final class CodeScannerClient {
    // The client whose scan is in flight, and its task.
-   public static eze current;
-   public ftg task;
+   public static CodeScannerClient current;
+   public CompletablePlayTask task;
    public final Context context;
-   public final p75 options;
+   public final CodeScannerOptions options;
 
-   public eze(Context context, p75 options) {
+   public CodeScannerClient(Context context, CodeScannerOptions options) {
       this.context = context;
       this.options = options;
    }
 
-   public bic b() {
-      task = new ftg();
+   public PlayTask startScan() {
+      task = new CompletablePlayTask();
       current = this;
       return task;
    }

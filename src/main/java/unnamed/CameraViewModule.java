@@ -16,18 +16,18 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The camera module: its functions run through CameraModuleAction, one case each.
  */
-public final class re1 extends Module {
+public final class CameraViewModule extends Module {
    private static final String[] FUNCTIONS = {"requestMicrophonePermissionsAsync", "getCameraPermissionsAsync",
          "getMicrophonePermissionsAsync", "requestCameraPermissionsAsync", "scanFromURLAsync", "launchScanner",
          "launchDocumentScanner", "savePictureAsync", "takePicture", "record"};
    // Scope of the module's background work.
-   public final CoroutineScope a = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+   public final CoroutineScope moduleScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
    // Promise of the document scan in flight.
-   public lj9 c;
+   public ModulePromise documentScanPromise;
 
    // The permissions service registered with the host.
-   public static f19 a(re1 module) {
-      return (f19) ((LinkedHashMap) module.getAppContext().j.y).get(f19.class);
+   public static Permissions permissions(CameraViewModule module) {
+      return (Permissions) ((LinkedHashMap) module.getAppContext().j.y).get(Permissions.class);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class re1 extends Module {
          CameraModuleAction action = new CameraModuleAction(this, caseIndex);
          // The host passes the arguments with the promise last.
          builder.getFunctions().put(FUNCTIONS[caseIndex], new ModuleFunction(FUNCTIONS[caseIndex], true, (List<?> args) ->
-               action.invoke(args.subList(0, args.size() - 1).toArray(), new lj9((Promise) args.get(args.size() - 1)))));
+               action.invoke(args.subList(0, args.size() - 1).toArray(), new ModulePromise((Promise) args.get(args.size() - 1)))));
       }
       return builder.build();
    }

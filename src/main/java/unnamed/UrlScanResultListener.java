@@ -26,7 +26,7 @@ import java.util.Map;
  * Receives the image of a scan-from-URL call and settles its promise with the barcodes found in
  * it, of the requested types (any type when none is requested).
  */
-public final class uec implements ImageLoaderInterface.ResultListener {
+public final class UrlScanResultListener implements ImageLoaderInterface.ResultListener {
    private static final Map<BarcodeFormat, BarcodeType> TYPES = new EnumMap<>(BarcodeFormat.class);
 
    static {
@@ -46,11 +46,11 @@ public final class uec implements ImageLoaderInterface.ResultListener {
    }
 
    public final List types;
-   public final re1 module;
-   public final lj9 promise;
+   public final CameraViewModule module;
+   public final ModulePromise promise;
    public final String url;
 
-   public uec(List types, re1 module, lj9 promise, String url) {
+   public UrlScanResultListener(List types, CameraViewModule module, ModulePromise promise, String url) {
       this.types = types;
       this.module = module;
       this.promise = promise;
@@ -87,6 +87,6 @@ public final class uec implements ImageLoaderInterface.ResultListener {
 
    @Override
    public void onFailure(Throwable cause) {
-      promise.g(new CodedException("Could not load the image from " + url, cause));
+      promise.reject(new CodedException("Could not load the image from " + url, cause));
    }
 }
