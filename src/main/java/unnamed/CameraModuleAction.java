@@ -119,7 +119,7 @@ public final class CameraModuleAction implements Function2 {
                Object urlValue = argArray[0];
                List barcodeTypes = (List) argArray[1];
                String url = (String) urlValue;
-               Context context = module.getAppContext().b.f();
+               Context context = module.getAppContext().reactContextHolder.get();
                if (context != null) {
                   playStoreMissing: {
                      // ML Kit is only available when the Play Store package is installed
@@ -129,12 +129,12 @@ public final class CameraModuleAction implements Function2 {
                         break playStoreMissing;
                      }
 
-                     Object loader = ((LinkedHashMap) module.getAppContext().j.y).get(ImageLoaderInterface.class);
+                     Object loader = ((LinkedHashMap) module.getAppContext().legacyModuleRegistry.modules).get(ImageLoaderInterface.class);
                      ImageLoaderInterface imageLoader = loader instanceof ImageLoaderInterface ? (ImageLoaderInterface) loader : null;
                      if (imageLoader != null) {
                         // The scan result is delivered through the UrlScanResultListener callback
                         // once the loader has the image.
-                        imageLoader.a(url, new UrlScanResultListener(barcodeTypes, module, promise, url));
+                        imageLoader.loadImageForDisplayFromURL(url, new UrlScanResultListener(barcodeTypes, module, promise, url));
                      }
 
                      return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class CameraModuleAction implements Function2 {
                argArray.getClass();
                promise.getClass();
                BarcodeSettings settings = (BarcodeSettings) argArray[0];
-               Context context = module.getAppContext().b.f();
+               Context context = module.getAppContext().reactContextHolder.get();
                if (context != null) {
                   playStoreMissing: {
                      try {
@@ -162,7 +162,7 @@ public final class CameraModuleAction implements Function2 {
 
                      // The context is read again; if it is now null, the promise rejects with
                      // ReactContextLost.
-                     ReactApplicationContext reactContext = module.getAppContext().b.f();
+                     ReactApplicationContext reactContext = module.getAppContext().reactContextHolder.get();
                      if (reactContext == null) {
                         promise.reject(new ReactContextLost());
                         return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class CameraModuleAction implements Function2 {
                argArray.getClass();
                promise.getClass();
                DocumentScannerOptions options = (DocumentScannerOptions) argArray[0];
-               Context context = module.getAppContext().b.f();
+               Context context = module.getAppContext().reactContextHolder.get();
                if (context != null) {
                   playStoreMissing: {
                      try {
@@ -229,7 +229,7 @@ public final class CameraModuleAction implements Function2 {
                         break playStoreMissing;
                      }
 
-                     Activity activity = module.getAppContext().e();
+                     Activity activity = module.getAppContext().getCurrentActivity();
                      if (activity == null) {
                         promise.reject(new MissingActivity());
                         return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class CameraModuleAction implements Function2 {
                // The PictureRef must wrap a Bitmap in y, or the cast throws ClassCastException.
                Bitmap bitmap = (Bitmap) ((PictureRef) pictureRef).y;
                Bundle result = new Bundle();
-               File directory = module.getAppContext().d();
+               File directory = module.getAppContext().getCacheDirectory();
                // Dimensions are recorded before the bitmap is recycled below.
                result.putInt("width", bitmap.getWidth());
                result.putInt("height", bitmap.getHeight());
@@ -346,7 +346,7 @@ public final class CameraModuleAction implements Function2 {
                boolean placeholderPicture = EmulatorUtilities.isRunningOnEmulator();
                CameraViewModule cameraModule = this.module;
                if (!placeholderPicture) {
-                  view.takePicture(options, promise, cameraModule.getAppContext().d(), cameraModule.getRuntime());
+                  view.takePicture(options, promise, cameraModule.getAppContext().getCacheDirectory(), cameraModule.getRuntime());
                } else {
                   // Draw a black frame stamped with the current time instead of using the camera
                   int width = view.getWidth();
@@ -397,7 +397,7 @@ public final class CameraModuleAction implements Function2 {
                   }
                }
 
-               view.record(options, promise, module.getAppContext().d());
+               view.record(options, promise, module.getAppContext().getCacheDirectory());
                return Unit.INSTANCE;
             }
          }

@@ -27,7 +27,7 @@ public final class CameraViewModule extends Module {
 
    // The permissions service registered with the host.
    public static Permissions permissions(CameraViewModule module) {
-      return (Permissions) ((LinkedHashMap) module.getAppContext().j.y).get(Permissions.class);
+      return (Permissions) ((LinkedHashMap) module.getAppContext().legacyModuleRegistry.modules).get(Permissions.class);
    }
 
    @Override

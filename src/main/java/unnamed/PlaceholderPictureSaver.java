@@ -40,7 +40,7 @@ public final class PlaceholderPictureSaver implements Function2 {
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
       stream.write(bytes, 0, bytes.length);
       try {
-         String path = ImageFileWriter.write(module.getAppContext().d(), stream, PictureFormat.PNG.toExtension());
+         String path = ImageFileWriter.write(module.getAppContext().getCacheDirectory(), stream, PictureFormat.PNG.toExtension());
          Bundle result = new Bundle();
          result.putString("uri", Uri.fromFile(new File(path)).toString());
          result.putInt("width", view.getWidth());

@@ -76,7 +76,7 @@ public class CameraModuleActionTest {
     @Test
     public void asksForAndReadsCameraAndMicrophonePermissions() {
         PermissionsService permissions = new PermissionsService(activity);
-        appContext.j.y.put(Permissions.class, permissions);
+        appContext.legacyModuleRegistry.modules.put(Permissions.class, permissions);
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         assertEquals("granted", result("getCameraPermissionsAsync").getString("status"));
         assertEquals("denied", result("getMicrophonePermissionsAsync").getString("status"));
@@ -90,12 +90,12 @@ public class CameraModuleActionTest {
     public void scansBarcodesInAnImageAtAUrl() throws Exception {
         assertEquals("MLKitUnavailableException", call("scanFromURLAsync", "file:///a.png", List.of()).error);
         installPlayStore();
-        appContext.j.y.put(ImageLoaderInterface.class, (ImageLoaderInterface) (url, listener) -> listener.onFailure(new IOException(url)));
+        appContext.legacyModuleRegistry.modules.put(ImageLoaderInterface.class, (ImageLoaderInterface) (url, listener) -> listener.onFailure(new IOException(url)));
         assertEquals("CodedException", call("scanFromURLAsync", "https://a.b/c.png", List.of(BarcodeType.QR)).error);
         Bitmap code = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         BitMatrix matrix = new QRCodeWriter().encode("hello", BarcodeFormat.QR_CODE, 200, 200);
         for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) code.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
-        appContext.j.y.put(ImageLoaderInterface.class, (ImageLoaderInterface) (url, listener) -> listener.onSuccess(code));
+        appContext.legacyModuleRegistry.modules.put(ImageLoaderInterface.class, (ImageLoaderInterface) (url, listener) -> listener.onSuccess(code));
         Bundle found = ((List<Bundle>) call("scanFromURLAsync", "https://a.b/qr.png", List.of(BarcodeType.QR)).value).get(0);
         assertEquals("hello", found.getString("data"));
         assertEquals(List.of(), call("scanFromURLAsync", "https://a.b/qr.png", List.of(BarcodeType.EAN13)).value);
@@ -147,7 +147,7 @@ public class CameraModuleActionTest {
 
     @Test
     public void recordsVideoWithTheMicrophonePermissionOrMuted() {
-        appContext.j.y.put(Permissions.class, new PermissionsService(activity));
+        appContext.legacyModuleRegistry.modules.put(Permissions.class, new PermissionsService(activity));
         assertEquals("MissingPermissions", call("record", view, new RecordingOptions()).error);
         view.mute = true;
         assertTrue(result("record", view, new RecordingOptions()).getString("uri").endsWith(".mp4"));

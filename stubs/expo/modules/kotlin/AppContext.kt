@@ -14,21 +14,21 @@ class AppContext(val reactContext: Context?, private val eventSink: (String, Map
   /** The JavaScript runtime the host runs the modules in. */
   var runtime: Any? = null
 
-  /** Minified members: b.f() the React context, j.y the legacy modules by interface, e() the activity, d() the cache directory. */
-  @JvmField val b = ReactContextHolder()
+  @JvmField val reactContextHolder = ReactContextHolder()
 
-  @JvmField val j = LegacyModules()
+  @JvmField val legacyModuleRegistry = LegacyModuleRegistry()
 
-  fun e(): Activity? = (reactContext as? ReactContext)?.currentActivity
+  val currentActivity: Activity? get() = (reactContext as? ReactContext)?.currentActivity
 
-  fun d(): java.io.File = reactContext!!.cacheDir
+  val cacheDirectory: java.io.File get() = reactContext!!.cacheDir
 
   inner class ReactContextHolder {
-    fun f(): ReactApplicationContext? = reactContext as? ReactApplicationContext
+    fun get(): ReactApplicationContext? = reactContext as? ReactApplicationContext
   }
 
-  class LegacyModules {
-    @JvmField val y = LinkedHashMap<Class<*>, Any>()
+  /** The legacy modules by the interface they implement. */
+  class LegacyModuleRegistry {
+    @JvmField val modules = LinkedHashMap<Class<*>, Any>()
   }
 
   /** Attaches [module] to this context, builds its definition and registers it under its name. */

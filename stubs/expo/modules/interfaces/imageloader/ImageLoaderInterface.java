@@ -4,7 +4,7 @@ package expo.modules.interfaces.imageloader;
 import android.graphics.Bitmap;
 
 public interface ImageLoaderInterface {
-    void a(String url, ResultListener listener);
+    void loadImageForDisplayFromURL(String url, ResultListener listener);
 
     interface ResultListener {
         void onSuccess(Bitmap bitmap);
