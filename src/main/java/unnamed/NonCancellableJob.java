@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function1;
 /**
  * A job that is always active and ignores cancellation. Code shares the single INSTANCE.
  */
-public final class NonCancellableJob extends f1 implements x86 {
-   public static final NonCancellableJob INSTANCE = new NonCancellableJob(vd8.Y);
+public final class NonCancellableJob extends AbstractContextElement implements CoroutineJob {
+   public static final NonCancellableJob INSTANCE = new NonCancellableJob(JobKey.INSTANCE);
 
-   public NonCancellableJob(uf2 key) {
+   public NonCancellableJob(ContextKey key) {
       super(key);
    }
 
    @Override
-   public final nn1 x(m96 child) {
-      // Children are not tracked; every attachment gets the same oe8.w handle.
-      return oe8.w;
+   public final ChildHandle attachChild(ChildJob child) {
+      // Children are not tracked; every attachment gets the same NonDisposableHandle.INSTANCE.
+      return NonDisposableHandle.INSTANCE;
    }
 
    /**
     * Cancellation requests are ignored.
     */
    @Override
-   public final void i(CancellationException cause) {
+   public final void cancel(CancellationException cause) {
    }
 
    @Override
-   public final CancellationException C() {
+   public final CancellationException getCancellationException() {
       // There is never a cancellation cause, so asking for one throws.
       throw new IllegalStateException("This job is always active");
    }
@@ -39,17 +39,17 @@ public final class NonCancellableJob extends f1 implements x86 {
    }
 
    @Override
-   public final lf3 O(Function1 handler) {
-      return oe8.w;
+   public final DisposableHandle invokeOnCompletion(Function1 handler) {
+      return NonDisposableHandle.INSTANCE;
    }
 
    @Override
-   public final lf3 V(boolean onCancelling, boolean invokeImmediately, o0 handler) {
-      return oe8.w;
+   public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHandlerBase handler) {
+      return NonDisposableHandle.INSTANCE;
    }
 
    @Override
-   public final boolean a() {
+   public final boolean isActive() {
       return true;
    }
 
@@ -59,7 +59,7 @@ public final class NonCancellableJob extends f1 implements x86 {
    }
 
    @Override
-   public final Object S(fd2 continuation) {
+   public final Object join(JoinContinuation continuation) {
       throw new UnsupportedOperationException("This job is always active");
    }
 

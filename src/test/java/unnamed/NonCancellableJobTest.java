@@ -10,15 +10,15 @@ public class NonCancellableJobTest {
     @Test
     public void alwaysActiveWithSharedHandles() {
         NonCancellableJob job = NonCancellableJob.INSTANCE;
-        job.i(new CancellationException());
-        assertTrue(job.a());
+        job.cancel(new CancellationException());
+        assertTrue(job.isActive());
         assertFalse(job.isCancelled());
         assertFalse(job.start());
-        assertSame(oe8.w, job.x(null));
-        assertSame(oe8.w, job.O(null));
-        assertSame(oe8.w, job.V(true, true, null));
-        assertThrows(IllegalStateException.class, job::C);
+        assertSame(NonDisposableHandle.INSTANCE, job.attachChild(null));
+        assertSame(NonDisposableHandle.INSTANCE, job.invokeOnCompletion(null));
+        assertSame(NonDisposableHandle.INSTANCE, job.invokeOnCompletion(true, true, null));
+        assertThrows(IllegalStateException.class, job::getCancellationException);
         assertThrows(UnsupportedOperationException.class, job::P);
-        assertThrows(UnsupportedOperationException.class, () -> job.S(null));
+        assertThrows(UnsupportedOperationException.class, () -> job.join(null));
     }
 }
