@@ -227,7 +227,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
             }
             return (nanos / 3600000000000L) + "H";
         }
-        wz0.l("Timeout too small");
+        Errors.fail("Timeout too small");
         return null;
     }
 

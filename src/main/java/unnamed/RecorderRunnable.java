@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RecorderRunnable implements Runnable {
    public final int caseIndex;
-   public final sea recorder;
+   public final Recorder recorder;
 
-   public RecorderRunnable(sea recorder, int caseIndex) {
+   public RecorderRunnable(Recorder recorder, int caseIndex) {
       this.caseIndex = caseIndex;
       this.recorder = recorder;
    }
@@ -17,18 +17,18 @@ public final class RecorderRunnable implements Runnable {
    public final void run() {
       int caseIndex = this.caseIndex;
       boolean startPaused = false;
-      sea recorder = this.recorder;
+      Recorder recorder = this.recorder;
       switch (caseIndex) {
          case 0: {
-            nd0 pendingToStart;
+            Recording pendingToStart;
             int errorCode;
-            nd0 pendingToFinalize;
+            Recording pendingToFinalize;
             RuntimeException error;
-            // Decisions are made under recorder.j, while K and l run only after the lock is
-            // released.
-            synchronized (recorder.j) {
-               nne.b("Recorder", "tryServicePendingRecording on state: " + recorder.m);
-               int ordinal = recorder.m.ordinal();
+            // Decisions are made under recorder.lock, while startRecording and finalizeRecording run
+            // only after the lock is released.
+            synchronized (recorder.lock) {
+               CameraLogger.debug("Recorder", "tryServicePendingRecording on state: " + recorder.state);
+               int ordinal = recorder.state.ordinal();
                boolean paused = true;
                pendingToStart = null;
                serviced: {
@@ -45,21 +45,21 @@ public final class RecorderRunnable implements Runnable {
                      paused = false;
                   }
 
-                  // When n0 is 3, the pending recording q is taken and cleared, then finalized
-                  // with code 4 and sea.t0.
-                  if (recorder.n0 == 3) {
-                     pendingToFinalize = recorder.q;
-                     recorder.q = null;
-                     recorder.B();
-                     error = sea.t0;
+                  // When sourceState is 3, the pending recording is taken and cleared, then
+                  // finalized with code 4 and Recorder.INACTIVE_SOURCE_ERROR.
+                  if (recorder.sourceState == 3) {
+                     pendingToFinalize = recorder.pendingRecording;
+                     recorder.pendingRecording = null;
+                     recorder.restoreNonPendingState();
+                     error = Recorder.INACTIVE_SOURCE_ERROR;
                      errorCode = 4;
                      startPaused = paused;
                   } else {
-                     // A pending recording starts only with no active recording p, no reset flag
-                     // c0, and H set; otherwise it stays pending.
-                     if (recorder.p == null && !recorder.c0) {
-                        if (recorder.H != null) {
-                           pendingToStart = recorder.t(recorder.m);
+                     // A pending recording starts only with no active recording, no reset flag and
+                     // a configured surface request; otherwise it stays pending.
+                     if (recorder.activeRecording == null && !recorder.needsReset) {
+                        if (recorder.configuredSurfaceRequest != null) {
+                           pendingToStart = recorder.makePendingRecordingActive(recorder.state);
                            errorCode = 0;
                            startPaused = paused;
                            error = null;
@@ -67,7 +67,7 @@ public final class RecorderRunnable implements Runnable {
                            break serviced;
                         }
                      } else {
-                        nne.g("Recorder", "PendingRecording is not handled, active recording = " + recorder.p + ", need reset flag = " + recorder.c0);
+                        CameraLogger.warn("Recorder", "PendingRecording is not handled, active recording = " + recorder.activeRecording + ", need reset flag = " + recorder.needsReset);
                      }
 
                      errorCode = 0;
@@ -80,21 +80,21 @@ public final class RecorderRunnable implements Runnable {
 
             // At most one of these runs per call.
             if (pendingToStart != null) {
-               recorder.K(pendingToStart, startPaused);
+               recorder.startRecording(pendingToStart, startPaused);
             } else if (pendingToFinalize != null) {
-               recorder.l(pendingToFinalize, errorCode, error);
+               recorder.finalizeRecording(pendingToFinalize, errorCode, error);
             }
 
             return;
          }
          default: {
-            zbc surfaceRequest = recorder.A;
+            SurfaceRequest surfaceRequest = recorder.surfaceRequest;
             if (surfaceRequest != null) {
-               // Retries with the stored surface B, passing false.
-               recorder.j(surfaceRequest, recorder.B, false);
+               // Retries with the stored timebase, passing false.
+               recorder.initialize(surfaceRequest, recorder.timebase, false);
             } else {
-               // Without a stored surface request, wz0.k receives the message instead.
-               wz0.k("surface request is required to retry initialization.");
+               // Without a stored surface request, Preconditions.fail receives the message instead.
+               Preconditions.fail("surface request is required to retry initialization.");
             }
 
             return;

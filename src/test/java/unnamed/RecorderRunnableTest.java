@@ -10,32 +10,32 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecorderRunnableTest {
-    private final sea recorder = new sea();
-    private final nd0 pending = new nd0();
+    private final Recorder recorder = new Recorder();
+    private final Recording pending = new Recording();
 
     @Test
     public void servicesAPendingRecording() {
-        recorder.m = sea.State.PENDING_PAUSED;
-        recorder.q = pending;
-        recorder.H = new zbc(new Size(640, 480));
+        recorder.state = Recorder.State.PENDING_PAUSED;
+        recorder.pendingRecording = pending;
+        recorder.configuredSurfaceRequest = new SurfaceRequest(new Size(640, 480));
         new RecorderRunnable(recorder, 0).run();
-        assertSame(pending, recorder.p);
+        assertSame(pending, recorder.activeRecording);
         assertTrue(pending.started && pending.paused);
 
-        nd0 next = new nd0();
-        recorder.m = sea.State.PENDING_RECORDING;
-        recorder.q = next;
-        recorder.n0 = 3;
+        Recording next = new Recording();
+        recorder.state = Recorder.State.PENDING_RECORDING;
+        recorder.pendingRecording = next;
+        recorder.sourceState = 3;
         new RecorderRunnable(recorder, 0).run();
         assertEquals(4, next.errorCode);
-        assertSame(sea.t0, next.error);
-        assertEquals(sea.State.IDLING, recorder.m);
+        assertSame(Recorder.INACTIVE_SOURCE_ERROR, next.error);
+        assertEquals(Recorder.State.IDLING, recorder.state);
     }
 
     @Test
     public void retriesInitializationWithTheStoredSurfaceRequest() {
-        recorder.A = new zbc(new Size(640, 480));
+        recorder.surfaceRequest = new SurfaceRequest(new Size(640, 480));
         new RecorderRunnable(recorder, 1).run();
-        assertSame(recorder.A, recorder.H);
+        assertSame(recorder.surfaceRequest, recorder.configuredSurfaceRequest);
     }
 }

@@ -5,10 +5,10 @@ import android.util.Size;
 /**
  * A request for a surface of the given resolution to record into.
  */
-public final class zbc {
+public final class SurfaceRequest {
     public final Size resolution;
 
-    public zbc(Size resolution) {
+    public SurfaceRequest(Size resolution) {
         this.resolution = resolution;
     }
 }
