@@ -10,4 +10,8 @@ public final class NullChecks {
         }
         return value;
     }
+
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -10,18 +10,18 @@ import java.util.Arrays;
 public final class TransportContext {
    public final String backendName;
    public final byte[] extras;
-   public final kg9 priority;
+   public final Priority priority;
 
-   public TransportContext(String backendName, byte[] extras, kg9 priority) {
+   public TransportContext(String backendName, byte[] extras, Priority priority) {
       this.backendName = backendName;
       this.extras = extras;
       this.priority = priority;
    }
 
-   public static gq2 builder() {
-      // Builders start at kg9.DEFAULT priority.
-      gq2 contextBuilder = new gq2(7, false);
-      contextBuilder.z = kg9.DEFAULT;
+   public static TransportContextBuilder builder() {
+      // Builders start at Priority.DEFAULT priority.
+      TransportContextBuilder contextBuilder = new TransportContextBuilder(7, false);
+      contextBuilder.priority = Priority.DEFAULT;
       return contextBuilder;
    }
 
@@ -60,19 +60,19 @@ public final class TransportContext {
    }
 
    /**
-    * Keeps the backend name and extras and swaps only the priority. A null priority goes to be1.h,
-    * and null is returned if that call returns.
+    * Keeps the backend name and extras and swaps only the priority. A null priority goes to
+    * NullChecks.fail, and null is returned if that call returns.
     */
-   public final TransportContext withPriority(kg9 priority) {
-      gq2 contextBuilder = builder();
-      contextBuilder.T(this.backendName);
+   public final TransportContext withPriority(Priority priority) {
+      TransportContextBuilder contextBuilder = builder();
+      contextBuilder.setBackendName(this.backendName);
       if (priority != null) {
-         contextBuilder.z = priority;
-         contextBuilder.y = this.extras;
-         return contextBuilder.s();
+         contextBuilder.priority = priority;
+         contextBuilder.extras = this.extras;
+         return contextBuilder.build();
       }
 
-      be1.h("Null priority");
+      NullChecks.fail("Null priority");
       return null;
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Priority of events sent through a transport.
  */
-public enum kg9 {
+public enum Priority {
     DEFAULT,
     VERY_LOW,
     HIGHEST
