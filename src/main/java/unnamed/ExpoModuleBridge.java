@@ -447,8 +447,8 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
     }
 
     @Override
-    public PointF getPoint(mv7 value, int index) {
-        return new PointF(value.a, value.b);
+    public PointF getPoint(PointSource value, int index) {
+        return new PointF(value.x, value.y);
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class HighlightStyle {
    public final String toString() {
       // Values and labels alternate: the color goes with "color=" and the background with
       // "backgroundColor=".
-      return tac.g(this.color, "HighlightStyle(color=", this.backgroundColor, ", backgroundColor=", ")");
+      return StringConcat.joinLabelled(this.color, "HighlightStyle(color=", this.backgroundColor, ", backgroundColor=", ")");
    }
 }

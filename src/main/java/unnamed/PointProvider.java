@@ -7,5 +7,5 @@ public interface PointProvider {
    /**
     * Returns the point at the given index of the source.
     */
-   PointF getPoint(mv7 source, int index);
+   PointF getPoint(PointSource source, int index);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * value must be non-null, since equals and hashCode both dereference it.
  */
-public final class Some extends sq8 {
+public final class Some extends OptionalValue {
    public final Object value;
 
    public Some(Object value) {
@@ -25,7 +25,7 @@ public final class Some extends sq8 {
    }
 
    @Override
-   public final Object a() {
+   public final Object get() {
       return this.value;
    }
 
@@ -36,12 +36,12 @@ public final class Some extends sq8 {
    }
 
    @Override
-   public final boolean b() {
+   public final boolean isPresent() {
       return true;
    }
 
    @Override
-   public final Object c() {
+   public final Object orNull() {
       return this.value;
    }
 

@@ -24,7 +24,7 @@ public final class TimingEventListener extends EventListener {
      * is not thread-safe, so every access must lock the map.
      */
     public static final WeakHashMap metricsByCall = new WeakHashMap<>();
-    public static final r18 cache = new r18(15);
+    public static final LruMap cache = new LruMap(15);
     /**
      * Belongs to this listener, so sharing one listener across calls would mix their timings.
      */

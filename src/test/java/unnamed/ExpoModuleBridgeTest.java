@@ -232,7 +232,7 @@ public class ExpoModuleBridgeTest {
     @Test
     public void pointFromSourceAndScaleBetweenPackedSizes() {
         PointProvider provider = bridge;
-        assertEquals(new PointF(1.5f, 2f), provider.getPoint(new mv7(1.5f, 2f), 3));
+        assertEquals(new PointF(1.5f, 2f), provider.getPoint(new PointSource(1.5f, 2f), 3));
         assertEquals(0x400000003F000000L, bridge.i(0x42C8000042480000L, 0x4348000041C80000L));
     }
 

@@ -8,9 +8,9 @@ public class SomeTest {
     @Test
     public void presentOptional() {
         Some some = new Some("x");
-        assertEquals("x", some.a());
-        assertEquals("x", some.c());
-        assertTrue(some.b());
+        assertEquals("x", some.get());
+        assertEquals("x", some.orNull());
+        assertTrue(some.isPresent());
         assertEquals(new Some("x"), some);
         assertEquals(new Some("x").hashCode(), some.hashCode());
         assertNotEquals(new Some("y"), some);

@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * Least-recently-used map that keeps at most maxSize entries.
  */
-public final class r18 extends LinkedHashMap {
+public final class LruMap extends LinkedHashMap {
     public final int maxSize;
 
-    public r18(int maxSize) {
+    public LruMap(int maxSize) {
         super(16, 0.75f, true);
         this.maxSize = maxSize;
     }
