@@ -310,7 +310,7 @@ public final class CameraModuleAction implements Function2 {
                      uri.getClass();
                      result.putString("uri", uri);
                      if (options != null && options.getBase64()) {
-                        result.putString("base64", Base64.encodeToString(stream.toByteArray(), 2));
+                        result.putString("base64", Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP));
                      }
 
                      promise.resolve(result);

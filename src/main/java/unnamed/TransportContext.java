@@ -89,9 +89,8 @@ public final class TransportContext {
       if (extras == null) {
          encodedExtras = "";
       } else {
-         // Flag 2 is Base64.NO_WRAP, which keeps the text on one line. Null extras print as an
-         // empty string.
-         encodedExtras = Base64.encodeToString(extras, 2);
+         // Base64.NO_WRAP keeps the text on one line. Null extras print as an empty string.
+         encodedExtras = Base64.encodeToString(extras, Base64.NO_WRAP);
       }
 
       text.append(encodedExtras);
