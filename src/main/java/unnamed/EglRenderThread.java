@@ -27,16 +27,16 @@ public final class EglRenderThread extends Thread {
     @Override // java.lang.Thread, java.lang.Runnable
     public final void run() {
         EGL10 egl = (EGL10) EGLContext.getEGL();
-        GLContext.i(this.glContext, egl);
-        GLContext.l(this.glContext, GLContext.a(this.glContext).eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY));
-        if (GLContext.d(this.glContext) == EGL10.EGL_NO_DISPLAY) {
-            ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglGetDisplay failed ");
+        GLContext.setEgl(this.glContext, egl);
+        GLContext.setEglDisplay(this.glContext, GLContext.getEgl(this.glContext).eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY));
+        if (GLContext.getEglDisplay(this.glContext) == EGL10.EGL_NO_DISPLAY) {
+            ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.getEgl(this.glContext).eglGetError()), "eglGetDisplay failed ");
             return;
         }
         // eglInitialize fills this array with the major and minor EGL version.
         int[] version = new int[2];
-        if (!GLContext.a(this.glContext).eglInitialize(GLContext.d(this.glContext), version)) {
-            ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglInitialize failed ");
+        if (!GLContext.getEgl(this.glContext).eglInitialize(GLContext.getEglDisplay(this.glContext), version)) {
+            ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.getEgl(this.glContext).eglGetError()), "eglInitialize failed ");
             return;
         }
         int[] configCount = new int[1];
@@ -45,33 +45,33 @@ public final class EglRenderThread extends Thread {
         int[] configAttribs = {EGL10.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL10.EGL_RED_SIZE, 8,
                 EGL10.EGL_GREEN_SIZE, 8, EGL10.EGL_BLUE_SIZE, 8, EGL10.EGL_ALPHA_SIZE, 8, EGL10.EGL_DEPTH_SIZE, 16,
                 EGL10.EGL_STENCIL_SIZE, 8, EGL10.EGL_NONE};
-        if (!GLContext.a(this.glContext).eglChooseConfig(GLContext.d(this.glContext), configAttribs, configs, 1, configCount)) {
-            ErrorReporter.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglChooseConfig failed ");
+        if (!GLContext.getEgl(this.glContext).eglChooseConfig(GLContext.getEglDisplay(this.glContext), configAttribs, configs, 1, configCount)) {
+            ErrorReporter.raise(GLUtils.getEGLErrorString(GLContext.getEgl(this.glContext).eglGetError()), "eglChooseConfig failed ");
             return;
         }
         // If no config matched, the stored config is left unchanged, and the null check below ends
         // the thread.
         if (configCount[0] > 0) {
-            GLContext.j(this.glContext, configs[0]);
+            GLContext.setEglConfig(this.glContext, configs[0]);
         }
-        if (GLContext.b(this.glContext) == null) {
+        if (GLContext.getEglConfig(this.glContext) == null) {
             StateErrors.raise("eglConfig not initialized");
             return;
         }
         // Try an ES 3 context first, then fall back to ES 2
         int[] es3Attribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, EGL14.EGL_NONE};
-        GLContext.k(this.glContext, GLContext.a(this.glContext).eglCreateContext(GLContext.d(this.glContext), GLContext.b(this.glContext), EGL10.EGL_NO_CONTEXT, es3Attribs));
-        if (GLContext.c(this.glContext) == null || GLContext.c(this.glContext) == EGL10.EGL_NO_CONTEXT) {
+        GLContext.setEglContext(this.glContext, GLContext.getEgl(this.glContext).eglCreateContext(GLContext.getEglDisplay(this.glContext), GLContext.getEglConfig(this.glContext), EGL10.EGL_NO_CONTEXT, es3Attribs));
+        if (GLContext.getEglContext(this.glContext) == null || GLContext.getEglContext(this.glContext) == EGL10.EGL_NO_CONTEXT) {
             int[] es2Attribs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE};
-            GLContext.k(this.glContext, GLContext.a(this.glContext).eglCreateContext(GLContext.d(this.glContext), GLContext.b(this.glContext), EGL10.EGL_NO_CONTEXT, es2Attribs));
+            GLContext.setEglContext(this.glContext, GLContext.getEgl(this.glContext).eglCreateContext(GLContext.getEglDisplay(this.glContext), GLContext.getEglConfig(this.glContext), EGL10.EGL_NO_CONTEXT, es2Attribs));
         }
         // checkEglError only logs. A failed context creation is not stopped here, only by the
         // surface check below.
         checkEglError();
-        GLContext.m(this.glContext, this.glContext.createSurface(GLContext.b(this.glContext), this.surfaceTexture));
+        GLContext.setEglSurface(this.glContext, this.glContext.createSurface(GLContext.getEglConfig(this.glContext), this.surfaceTexture));
         checkEglError();
-        if (GLContext.e(this.glContext) == null || GLContext.e(this.glContext) == EGL10.EGL_NO_SURFACE) {
-            ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglCreateWindowSurface failed ");
+        if (GLContext.getEglSurface(this.glContext) == null || GLContext.getEglSurface(this.glContext) == EGL10.EGL_NO_SURFACE) {
+            ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.getEgl(this.glContext).eglGetError()), "eglCreateWindowSurface failed ");
             return;
         }
         makeCurrentIfNeeded();
@@ -86,18 +86,18 @@ public final class EglRenderThread extends Thread {
                 // The context is made current before every task, so each Runnable runs against
                 // this context and surface.
                 makeCurrentIfNeeded();
-                GLContext.g(this.glContext).take().run();
+                GLContext.getEventQueue(this.glContext).take().run();
                 checkEglError();
             }
         } catch (InterruptedException interrupted) {
             // Teardown order is surface, then context, then display. The context must be current
             // for the surface to be destroyed.
             makeCurrentIfNeeded();
-            this.glContext.destroySurface(GLContext.e(this.glContext));
+            this.glContext.destroySurface(GLContext.getEglSurface(this.glContext));
             checkEglError();
-            GLContext.a(this.glContext).eglDestroyContext(GLContext.d(this.glContext), GLContext.c(this.glContext));
+            GLContext.getEgl(this.glContext).eglDestroyContext(GLContext.getEglDisplay(this.glContext), GLContext.getEglContext(this.glContext));
             checkEglError();
-            GLContext.a(this.glContext).eglTerminate(GLContext.d(this.glContext));
+            GLContext.getEgl(this.glContext).eglTerminate(GLContext.getEglDisplay(this.glContext));
             checkEglError();
         }
     }
@@ -107,7 +107,7 @@ public final class EglRenderThread extends Thread {
      * continue after a failure.
      */
     public final void checkEglError() {
-        int eglError = GLContext.a(this.glContext).eglGetError();
+        int eglError = GLContext.getEgl(this.glContext).eglGetError();
         if (eglError != EGL10.EGL_SUCCESS) {
             Log.e("EXGL", "EGL error = 0x" + Integer.toHexString(eglError));
         }
@@ -118,15 +118,15 @@ public final class EglRenderThread extends Thread {
      * make-current goes to ErrorRaiser.
      */
     public final void makeCurrentIfNeeded() {
-        if (GLContext.c(this.glContext).equals(GLContext.a(this.glContext).eglGetCurrentContext()) && GLContext.e(this.glContext).equals(GLContext.a(this.glContext).eglGetCurrentSurface(EGL14.EGL_DRAW))) {
+        if (GLContext.getEglContext(this.glContext).equals(GLContext.getEgl(this.glContext).eglGetCurrentContext()) && GLContext.getEglSurface(this.glContext).equals(GLContext.getEgl(this.glContext).eglGetCurrentSurface(EGL14.EGL_DRAW))) {
             return;
         }
         checkEglError();
         GLContext context = this.glContext;
-        if (context.makeCurrent(GLContext.e(context))) {
+        if (context.makeCurrent(GLContext.getEglSurface(context))) {
             checkEglError();
             return;
         }
-        ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.a(this.glContext).eglGetError()), "eglMakeCurrent failed ");
+        ErrorRaiser.raise(GLUtils.getEGLErrorString(GLContext.getEgl(this.glContext).eglGetError()), "eglMakeCurrent failed ");
     }
 }

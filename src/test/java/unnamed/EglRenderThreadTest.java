@@ -26,7 +26,7 @@ public class EglRenderThreadTest {
         GLContext glContext = new GLContext();
         EglRenderThread thread = new EglRenderThread(glContext, new SurfaceTexture(0));
         thread.start();
-        GLContext.g(glContext).put(() -> calls.add("work"));
+        GLContext.getEventQueue(glContext).put(() -> calls.add("work"));
         while (!calls.contains("work")) {
             Thread.sleep(10);
         }

@@ -18,47 +18,47 @@ public class GLContext {
     private EGLSurface eglSurface;
     private final BlockingQueue<Runnable> eventQueue = new LinkedBlockingQueue<>();
 
-    public static EGL10 a(GLContext context) {
+    public static EGL10 getEgl(GLContext context) {
         return context.egl;
     }
 
-    public static EGLConfig b(GLContext context) {
+    public static EGLConfig getEglConfig(GLContext context) {
         return context.eglConfig;
     }
 
-    public static EGLContext c(GLContext context) {
+    public static EGLContext getEglContext(GLContext context) {
         return context.eglContext;
     }
 
-    public static EGLDisplay d(GLContext context) {
+    public static EGLDisplay getEglDisplay(GLContext context) {
         return context.eglDisplay;
     }
 
-    public static EGLSurface e(GLContext context) {
+    public static EGLSurface getEglSurface(GLContext context) {
         return context.eglSurface;
     }
 
-    public static BlockingQueue<Runnable> g(GLContext context) {
+    public static BlockingQueue<Runnable> getEventQueue(GLContext context) {
         return context.eventQueue;
     }
 
-    public static void i(GLContext context, EGL10 egl) {
+    public static void setEgl(GLContext context, EGL10 egl) {
         context.egl = egl;
     }
 
-    public static void j(GLContext context, EGLConfig config) {
+    public static void setEglConfig(GLContext context, EGLConfig config) {
         context.eglConfig = config;
     }
 
-    public static void k(GLContext context, EGLContext eglContext) {
+    public static void setEglContext(GLContext context, EGLContext eglContext) {
         context.eglContext = eglContext;
     }
 
-    public static void l(GLContext context, EGLDisplay display) {
+    public static void setEglDisplay(GLContext context, EGLDisplay display) {
         context.eglDisplay = display;
     }
 
-    public static void m(GLContext context, EGLSurface surface) {
+    public static void setEglSurface(GLContext context, EGLSurface surface) {
         context.eglSurface = surface;
     }
 
