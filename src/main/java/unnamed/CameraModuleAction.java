@@ -287,8 +287,8 @@ public final class CameraModuleAction implements Function2 {
                promise.getClass();
                Object pictureRef = argArray[0];
                SavePictureOptions options = (SavePictureOptions) argArray[1];
-               // The PictureRef must wrap a Bitmap in y, or the cast throws ClassCastException.
-               Bitmap bitmap = (Bitmap) ((PictureRef) pictureRef).y;
+               // The PictureRef must wrap a Bitmap in ref, or the cast throws ClassCastException.
+               Bitmap bitmap = (Bitmap) ((PictureRef) pictureRef).ref;
                Bundle result = new Bundle();
                File directory = module.getAppContext().getCacheDirectory();
                // Dimensions are recorded before the bitmap is recycled below.

@@ -264,7 +264,7 @@ public final class SwitchTask implements ZeroArgSupplier {
             }
             case 19: {
                 final SessionSharedObject sessionSharedObject = (SessionSharedObject)this.target;
-                o = CoroutineLaunchers.launch(sessionSharedObject.z, null, null, new SessionCollector(sessionSharedObject, null, 3), 3);
+                o = CoroutineLaunchers.launch(sessionSharedObject.scope, null, null, new SessionCollector(sessionSharedObject, null, 3), 3);
                 break;
             }
             case 18: {
@@ -411,7 +411,7 @@ public final class SwitchTask implements ZeroArgSupplier {
                 break;
             }
             case 4:
-                o = ReactRuntime.Companion.a((ReactRuntime)this.target);
+                o = ReactRuntime.Companion.invalidate((ReactRuntime)this.target);
                 break;
             case 3:
                 o = RNMBXOfflineModuleLegacy.i((RNMBXOfflineModuleLegacy)this.target);

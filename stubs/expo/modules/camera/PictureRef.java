@@ -1,10 +1,10 @@
-// Stand-in for expo-camera's PictureRef: a shared reference to a taken picture's bitmap in y.
+// Stand-in for expo-camera's PictureRef: a shared reference to a taken picture's bitmap in ref.
 package expo.modules.camera;
 
 public class PictureRef {
-    public final Object y;
+    public final Object ref;
 
-    public PictureRef(Object y) {
-        this.y = y;
+    public PictureRef(Object ref) {
+        this.ref = ref;
     }
 }

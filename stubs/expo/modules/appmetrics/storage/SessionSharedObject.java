@@ -8,11 +8,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionSharedObject {
-    public final CoroutineScope z;
+    public final CoroutineScope scope;
     public final ConcurrentLinkedQueue<Object> pending = new ConcurrentLinkedQueue<>();
     public final List<Object> entries = new ArrayList<>();
 
     public SessionSharedObject(CoroutineScope scope) {
-        this.z = scope;
+        this.scope = scope;
     }
 }

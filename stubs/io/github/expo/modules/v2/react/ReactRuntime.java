@@ -9,7 +9,7 @@ public final class ReactRuntime {
     public boolean valid = true;
 
     public static final class Companion {
-        public Object a(ReactRuntime runtime) {
+        public Object invalidate(ReactRuntime runtime) {
             runtime.valid = false;
             return Unit.INSTANCE;
         }
