@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 
-public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, PointProvider, x59, iz, kz, bc2, pu7, hed, bl8, a79, poa, i17, DeclarationFilter {
+public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, PointProvider, x59, iz, kz, bc2, ResourceTranscoder, hed, bl8, a79, poa, i17, DeclarationFilter {
 
     public static final ExpoModuleBridge KIND_ONE = new ExpoModuleBridge(1);
 
@@ -464,9 +464,9 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
     }
 
     @Override
-    public xna x(xna image, yq8 fontScale) {
-        kxa document = (kxa) image.get();
-        RectF bounds = document.b();
+    public Resource transcode(Resource image, Options options) {
+        SvgDocument document = (SvgDocument) image.get();
+        RectF bounds = document.getDocumentViewBox();
         // The drawable's reported size comes from the document bounds and falls back to 512 when
         // there are none. This is separate from the size the picture is rendered at below.
         int width;
@@ -476,7 +476,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
             width = 512;
         }
 
-        RectF bounds2 = document.b();
+        RectF bounds2 = document.getDocumentViewBox();
         int height;
         if (bounds2 != null) {
             height = (int) bounds2.height();
@@ -484,51 +484,51 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
             height = 512;
         }
 
-        // The loop amount is applied only when the options carry one. Every node, the root's e and
-        // f, and each child element all receive the same count.
-        Integer loopAmount = (Integer) fontScale.c(dn2.a);
+        // The loop amount is applied only when the options carry one. Every node, the root's e
+        // and f, and each child element all receive the same count.
+        Integer loopAmount = (Integer) options.get(Option.SVG_LOOP_COUNT);
         if (loopAmount != null) {
             int loops = loopAmount;
-            mwa scratchSvg = document.a;
-            ArrayList<r21> nodes = document.b.b;
+            SvgRoot scratchSvg = document.root;
+            ArrayList<AnimationNode> nodes = document.timeline.children;
             if (nodes != null) {
-                for (r21 node : nodes) {
-                    y1g.e(node.b, loops);
+                for (AnimationNode node : nodes) {
+                    SvgLoops.setLoopCount(node.children, loops);
                 }
             }
-            y1g.e(scratchSvg.e, loops);
-            y1g.e(scratchSvg.f, loops);
-            boolean cascade = y1g.c(scratchSvg);
+            SvgLoops.setLoopCount(scratchSvg.e, loops);
+            SvgLoops.setLoopCount(scratchSvg.f, loops);
+            boolean cascade = SvgLoops.cascades(scratchSvg);
 
-            for (twa element : scratchSvg.i) {
-                y1g.a(element, loops, cascade);
+            for (SvgElement element : scratchSvg.children) {
+                SvgLoops.applyLoopCount(element, loops, cascade);
             }
         }
 
-        mwa root = document.a;
-        l58 viewBox = root.o;
+        SvgRoot root = document.root;
+        ViewBox viewBox = root.viewBox;
         Picture picture;
-        // Both dimensions are used as given only when both exist and neither has x equal to 9.
+        // Both dimensions are used as given only when both exist and neither has unit 9 (percent).
         // Math.ceil rounds fractional sizes up, so the content is not clipped.
-        if (root.r != null && root.r.x != 9 && root.s != null && root.s.x != 9) {
-            picture = document.d((int) Math.ceil(root.r.c()), (int) Math.ceil(root.s.c()));
-        } else if (root.r != null && viewBox != null) {
-            float svgWidth = root.r.c();
+        if (root.width != null && root.width.unit != 9 && root.height != null && root.height.unit != 9) {
+            picture = document.renderToPicture((int) Math.ceil(root.width.floatValue()), (int) Math.ceil(root.height.floatValue()));
+        } else if (root.width != null && viewBox != null) {
+            float svgWidth = root.width.floatValue();
             // The missing height follows the viewBox ratio. For example, a width of 100 with
-            // viewBox d 200 and e 100 gives a height of 50.
-            float svgHeight = viewBox.e * svgWidth / viewBox.d;
-            picture = document.d((int) Math.ceil(svgWidth), (int) Math.ceil(svgHeight));
-        } else if (root.s != null && viewBox != null) {
-            float svgHeight = root.s.c();
-            picture = document.d((int) Math.ceil(viewBox.d * svgHeight / viewBox.e), (int) Math.ceil(svgHeight));
+            // viewBox width 200 and height 100 gives a height of 50.
+            float svgHeight = viewBox.height * svgWidth / viewBox.width;
+            picture = document.renderToPicture((int) Math.ceil(svgWidth), (int) Math.ceil(svgHeight));
+        } else if (root.height != null && viewBox != null) {
+            float svgHeight = root.height.floatValue();
+            picture = document.renderToPicture((int) Math.ceil(viewBox.width * svgHeight / viewBox.height), (int) Math.ceil(svgHeight));
         } else {
             // With no usable dimensions, the picture is rendered at 512 by 512.
-            picture = document.d(512, 512);
+            picture = document.renderToPicture(512, 512);
         }
 
-        fya drawable = new fya(picture, width, height);
+        SizedPictureDrawable drawable = new SizedPictureDrawable(picture, width, height);
 
-        return new co(drawable);
+        return new SimpleResource(drawable);
     }
 
     /**

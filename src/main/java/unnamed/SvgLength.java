@@ -7,14 +7,14 @@ public final class SvgLength {
 
     public final float value;
 
-    public final int x;
+    public final int unit;
 
     public SvgLength(float value, int unit) {
         this.value = value;
-        this.x = unit;
+        this.unit = unit;
     }
 
-    public float c() {
+    public float floatValue() {
         return value;
     }
 }

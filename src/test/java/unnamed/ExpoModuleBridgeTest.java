@@ -238,38 +238,38 @@ public class ExpoModuleBridgeTest {
 
     @Test
     public void svgRenderedAtItsSizeWithLoopCount() {
-        mwa root = new mwa();
-        root.r = new SvgLength(100.4f, 1);
-        root.o = new l58(200, 100);
-        root.e = new ArrayList<>(Collections.singletonList(new r21()));
-        twa child = new twa();
-        twa grandchild = new twa();
-        child.i.add(grandchild);
-        grandchild.f = new ArrayList<>(Collections.singletonList(new r21()));
-        root.i.add(child);
-        r21 timeline = new r21();
-        r21 track = new r21();
-        track.b = new ArrayList<>(Collections.singletonList(new r21()));
-        timeline.b = new ArrayList<>(Collections.singletonList(track));
-        yq8 options = new yq8();
-        options.values.put(dn2.a, 3);
+        SvgRoot root = new SvgRoot();
+        root.width = new SvgLength(100.4f, 1);
+        root.viewBox = new ViewBox(200, 100);
+        root.e = new ArrayList<>(Collections.singletonList(new AnimationNode()));
+        SvgElement child = new SvgElement();
+        SvgElement grandchild = new SvgElement();
+        child.children.add(grandchild);
+        grandchild.f = new ArrayList<>(Collections.singletonList(new AnimationNode()));
+        root.children.add(child);
+        AnimationNode timeline = new AnimationNode();
+        AnimationNode track = new AnimationNode();
+        track.children = new ArrayList<>(Collections.singletonList(new AnimationNode()));
+        timeline.children = new ArrayList<>(Collections.singletonList(track));
+        Options options = new Options();
+        options.values.put(Option.SVG_LOOP_COUNT, 3);
 
-        fya drawable = (fya) bridge.x(new co(new kxa(root, timeline)), options).get();
+        SizedPictureDrawable drawable = (SizedPictureDrawable) bridge.transcode(new SimpleResource(new SvgDocument(root, timeline)), options).get();
         assertEquals(101, drawable.getPicture().getWidth());
         assertEquals(51, drawable.getPicture().getHeight());
         assertEquals(200, drawable.getIntrinsicWidth());
         assertEquals(100, drawable.getIntrinsicHeight());
-        assertEquals(3, root.e.get(0).a);
-        assertEquals(0, grandchild.f.get(0).a);
-        assertEquals(3, track.b.get(0).a);
+        assertEquals(3, root.e.get(0).loopCount);
+        assertEquals(0, grandchild.f.get(0).loopCount);
+        assertEquals(3, track.children.get(0).loopCount);
 
-        root.s = new SvgLength(50, 9);
+        root.height = new SvgLength(50, 9);
         root.e = null;
-        bridge.x(new co(new kxa(root, new r21())), options);
-        assertEquals(3, grandchild.f.get(0).a);
+        bridge.transcode(new SimpleResource(new SvgDocument(root, new AnimationNode())), options);
+        assertEquals(3, grandchild.f.get(0).loopCount);
 
-        mwa bare = new mwa();
-        fya plain = (fya) bridge.x(new co(new kxa(bare, new r21())), new yq8()).get();
+        SvgRoot bare = new SvgRoot();
+        SizedPictureDrawable plain = (SizedPictureDrawable) bridge.transcode(new SimpleResource(new SvgDocument(bare, new AnimationNode())), new Options()).get();
         assertEquals(512, plain.getPicture().getWidth());
         assertEquals(512, plain.getIntrinsicHeight());
     }

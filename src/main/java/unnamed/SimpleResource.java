@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class co implements xna {
+public final class SimpleResource implements Resource {
 
     public final Object value;
 
-    public co(Object value) {
+    public SimpleResource(Object value) {
         this.value = value;
     }
 

@@ -6,13 +6,13 @@ import android.graphics.drawable.PictureDrawable;
 /**
  * A picture drawable that reports the given size.
  */
-public final class fya extends PictureDrawable {
+public final class SizedPictureDrawable extends PictureDrawable {
 
     public final int width;
 
     public final int height;
 
-    public fya(Picture picture, int width, int height) {
+    public SizedPictureDrawable(Picture picture, int width, int height) {
         super(picture);
         this.width = width;
         this.height = height;

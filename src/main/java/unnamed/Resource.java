@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A loaded resource.
  */
-public interface xna {
+public interface Resource {
 
     Object get();
 }

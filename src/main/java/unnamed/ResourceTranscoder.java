@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResourceTranscoder {
+
+    Resource transcode(Resource resource, Options options);
+}
