@@ -14,7 +14,7 @@ public interface CoroutineJob {
 
     CancellationException getCancellationException();
 
-    v19 P();
+    SynchronousMediaCodecAdapter P();
 
     DisposableHandle invokeOnCompletion(Function1 handler);
 

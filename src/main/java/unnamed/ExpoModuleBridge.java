@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 
-public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, PointProvider, x59, iz, kz, bc2, ResourceTranscoder, hed, bl8, a79, poa, i17, DeclarationFilter {
+public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, PointProvider, MediaCodecAdapterFactory, iz, kz, bc2, ResourceTranscoder, hed, bl8, a79, poa, i17, DeclarationFilter {
 
     public static final ExpoModuleBridge KIND_ONE = new ExpoModuleBridge(1);
 
@@ -360,24 +360,24 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
     }
 
     @Override
-    public wk7 n(txa config) throws IOException {
+    public MediaCodecAdapter createAdapter(MediaCodecAdapterConfiguration config) throws IOException {
         MediaCodec link = null;
         try {
             link = createCodec(config);
             Trace.beginSection("configureCodec");
-            Surface surface = config.z;
+            Surface surface = config.surface;
             int flags = 0;
             // MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE exists only from API 35.
-            // It is set only when there is no output surface and the codec config's h flag is on.
-            if (surface == null && config.w.h && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            // It is set only when there is no output surface and the codec supports a detached surface.
+            if (surface == null && config.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 flags = MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE;
             }
-            link.configure(config.x, surface, config.X, flags);
+            link.configure(config.mediaFormat, surface, config.crypto, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
             link.start();
             Trace.endSection();
-            return new v19(link, config.Y);
+            return new SynchronousMediaCodecAdapter(link, config.loudnessCodecController);
         } catch (IOException | RuntimeException e) {
             if (link != null) {
                 link.release();
@@ -386,9 +386,9 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
         }
     }
 
-    public static final MediaCodec createCodec(txa config) throws IOException {
+    public static final MediaCodec createCodec(MediaCodecAdapterConfiguration config) throws IOException {
         MediaCodec codec;
-        String name = config.w.a;
+        String name = config.codecInfo.name;
         Trace.beginSection("createCodec:" + name);
         codec = MediaCodec.createByCodecName(name);
         Trace.endSection();

@@ -34,7 +34,7 @@ public final class NonCancellableJob extends AbstractContextElement implements C
    }
 
    @Override
-   public final v19 P() {
+   public final SynchronousMediaCodecAdapter P() {
       throw new UnsupportedOperationException("This job is always active");
    }
 

@@ -190,14 +190,14 @@ public class ExpoModuleBridgeTest {
                 }
             }
         }));
-        lz5 loudness = new lz5();
-        v19 adapter = (v19) bridge.n(new txa(new zk7("c2.test.decoder", true),
+        LoudnessCodecController loudness = new LoudnessCodecController();
+        SynchronousMediaCodecAdapter adapter = (SynchronousMediaCodecAdapter) bridge.createAdapter(new MediaCodecAdapterConfiguration(new CodecInfo("c2.test.decoder", true),
                 MediaFormat.createVideoFormat("video/avc", 320, 240), null, null, loudness));
         assertEquals("c2.test.decoder", adapter.codec.getName());
         assertEquals(8, configuredFlags[0]);
         assertSame(loudness, adapter.loudness);
         adapter.codec.release();
-        assertThrows(IllegalStateException.class, () -> bridge.n(new txa(new zk7("c2.test.decoder", false),
+        assertThrows(IllegalStateException.class, () -> bridge.createAdapter(new MediaCodecAdapterConfiguration(new CodecInfo("c2.test.decoder", false),
                 MediaFormat.createVideoFormat("video/avc", 0, 0), null, null, loudness)));
         assertEquals(0, configuredFlags[0]);
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A started codec.
  */
-public interface wk7 {
+public interface MediaCodecAdapter {
 }

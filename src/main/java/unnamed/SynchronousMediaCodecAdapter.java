@@ -5,13 +5,13 @@ import android.media.MediaCodec;
 /**
  * A configured and started codec with its loudness controller.
  */
-public final class v19 implements wk7 {
+public final class SynchronousMediaCodecAdapter implements MediaCodecAdapter {
 
     public final MediaCodec codec;
 
-    public final lz5 loudness;
+    public final LoudnessCodecController loudness;
 
-    public v19(MediaCodec codec, lz5 loudness) {
+    public SynchronousMediaCodecAdapter(MediaCodec codec, LoudnessCodecController loudness) {
         this.codec = codec;
         this.loudness = loudness;
     }

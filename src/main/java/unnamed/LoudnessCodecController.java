@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The loudness controller a codec is handed with.
  */
-public final class lz5 {
+public final class LoudnessCodecController {
 }
