@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 
-public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, PointProvider, MediaCodecAdapterFactory, iz, kz, bc2, ResourceTranscoder, hed, bl8, a79, poa, i17, DeclarationFilter {
+public final class ExpoModuleBridge implements ContactFieldMapper, yx6, PlatformTypefaces, PointProvider, MediaCodecAdapterFactory, HorizontalArrangement, VerticalArrangement, ContentScale, ResourceTranscoder, hed, WindowBoundsCalculator, a79, poa, i17, DeclarationFilter {
 
     public static final ExpoModuleBridge KIND_ONE = new ExpoModuleBridge(1);
 
@@ -149,22 +149,22 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
         return StarProjections.makeStarProjection(expandedBy, receiver);
     }
 
-    public static Typeface createTypeface(String familyName, js4 weight, int style) {
-        // With no family name, a regular weight B0 or a bold weight D0 at style 0 returns the
+    public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
+        // With no family name, a regular weight NORMAL or a bold weight BOLD at style 0 returns the
         // shared Typeface.DEFAULT or DEFAULT_BOLD instead of creating a new one.
-        if (style == 0 && Objects.equals(weight, js4.B0)) {
+        if (style == 0 && Objects.equals(weight, FontWeight.NORMAL)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }
         }
-        if (style == 0 && Objects.equals(weight, js4.D0)) {
+        if (style == 0 && Objects.equals(weight, FontWeight.BOLD)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT_BOLD;
             }
         }
         Typeface base = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         // Style 1 selects italic. Any other style value is drawn upright at the given weight.
-        return Typeface.create(base, weight.w, style == 1);
+        return Typeface.create(base, weight.weight, style == 1);
     }
 
     @Override
@@ -307,13 +307,13 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
     }
 
     @Override
-    public Typeface m(js4 weight, int style) {
+    public Typeface createDefault(FontWeight weight, int style) {
         return createTypeface(null, weight, style);
     }
 
     @Override
-    public Typeface d0(i35 receiver, js4 weight, int style) {
-        return createTypeface(receiver.f, weight, style);
+    public Typeface createNamed(GenericFontFamily receiver, FontWeight weight, int style) {
+        return createTypeface(receiver.name, weight, style);
     }
 
     @Override
@@ -338,7 +338,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
     }
 
     @Override
-    public Rect k(Activity activity) {
+    public Rect currentWindowBounds(Activity activity) {
         Configuration configuration = activity.getResources().getConfiguration();
         try {
             // Reads the hidden Configuration.windowConfiguration bounds by reflection.
@@ -353,9 +353,9 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
         } catch (NoSuchFieldException | NoSuchMethodException | IllegalAccessException
                 | InvocationTargetException e) {
             // If the hidden field or method cannot be reached, this logs the error and falls back
-            // to ugc.w.
+            // to DisplayWindowBoundsCalculator.INSTANCE.
             Log.w(pv0.b, e);
-            return ugc.w.k(activity);
+            return DisplayWindowBoundsCalculator.INSTANCE.currentWindowBounds(activity);
         }
     }
 
@@ -416,7 +416,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
     }
 
     @Override
-    public float e() {
+    public float getSpacing() {
         return 0.0F;
     }
 
@@ -431,13 +431,13 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
     }
 
     @Override
-    public void x0(k73 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         mz.a(totalSize, sizes, outPositions, false);
     }
 
     @Override
-    public void w(k73 density, int totalSize, int[] sizes, bn6 layoutDirection, int[] outPositions) {
-        if (layoutDirection == bn6.Ltr) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             mz.a(totalSize, sizes, outPositions, false);
             return;
         }
@@ -452,7 +452,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, a76, Poi
     }
 
     @Override
-    public long i(long srcSize, long dstSize) {
+    public long computeScaleFactor(long srcSize, long dstSize) {
         // Divides the packed (x, y) float pairs component-wise: dstSize / srcSize.
         float scaleX = Float.intBitsToFloat((int)(dstSize >> 32))
                 / Float.intBitsToFloat((int)(srcSize >> 32));

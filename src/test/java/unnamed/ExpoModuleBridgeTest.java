@@ -109,10 +109,10 @@ public class ExpoModuleBridgeTest {
 
     @Test
     public void typefaceFromFamilyWeightAndStyle() {
-        assertSame(Typeface.DEFAULT, bridge.m(js4.B0, 0));
-        assertSame(Typeface.DEFAULT_BOLD, bridge.m(new js4(700), 0));
-        assertSame(Typeface.DEFAULT, bridge.d0(new i35(""), js4.B0, 0));
-        Typeface serif = bridge.d0(new i35("serif"), js4.D0, 0);
+        assertSame(Typeface.DEFAULT, bridge.createDefault(FontWeight.NORMAL, 0));
+        assertSame(Typeface.DEFAULT_BOLD, bridge.createDefault(new FontWeight(700), 0));
+        assertSame(Typeface.DEFAULT, bridge.createNamed(new GenericFontFamily(""), FontWeight.NORMAL, 0));
+        Typeface serif = bridge.createNamed(new GenericFontFamily("serif"), FontWeight.BOLD, 0);
         assertEquals("serif", ((ShadowTypeface) Shadow.extract(serif)).getFontDescription().getFamilyName());
     }
 
@@ -161,7 +161,7 @@ public class ExpoModuleBridgeTest {
     public void windowBoundsFromHiddenConfigurationField() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Rect configured = activity.getResources().getConfiguration().windowConfiguration.getBounds();
-        Rect bounds = bridge.k(activity);
+        Rect bounds = bridge.currentWindowBounds(activity);
         assertEquals(configured, bounds);
         assertNotSame(configured, bounds);
 
@@ -170,7 +170,7 @@ public class ExpoModuleBridgeTest {
         Field field = Configuration.class.getDeclaredField("windowConfiguration");
         field.setAccessible(true);
         field.set(activity.getResources().getConfiguration(), hidden);
-        Rect fallback = bridge.k(activity);
+        Rect fallback = bridge.currentWindowBounds(activity);
         assertEquals(configured.width(), fallback.width());
     }
 
@@ -205,13 +205,13 @@ public class ExpoModuleBridgeTest {
     @Test
     public void childrenPlacedAlongAxis() {
         int[] out = new int[2];
-        bridge.x0(null, 100, new int[] {10, 20}, out);
+        bridge.arrange(null, 100, new int[] {10, 20}, out);
         assertEquals(Arrays.toString(new int[] {35, 45}), Arrays.toString(out));
-        bridge.w(null, 100, new int[] {10, 20}, bn6.Ltr, out);
+        bridge.arrange(null, 100, new int[] {10, 20}, LayoutDirection.Ltr, out);
         assertEquals(Arrays.toString(new int[] {35, 45}), Arrays.toString(out));
-        bridge.w(null, 100, new int[] {10, 20}, bn6.Rtl, out);
+        bridge.arrange(null, 100, new int[] {10, 20}, LayoutDirection.Rtl, out);
         assertEquals(Arrays.toString(new int[] {55, 35}), Arrays.toString(out));
-        assertEquals(0f, bridge.e(), 0f);
+        assertEquals(0f, bridge.getSpacing(), 0f);
         assertEquals("Arrangement#Center", new ExpoModuleBridge(12).toString());
     }
 
@@ -233,7 +233,7 @@ public class ExpoModuleBridgeTest {
     public void pointFromSourceAndScaleBetweenPackedSizes() {
         PointProvider provider = bridge;
         assertEquals(new PointF(1.5f, 2f), provider.getPoint(new PointSource(1.5f, 2f), 3));
-        assertEquals(0x400000003F000000L, bridge.i(0x42C8000042480000L, 0x4348000041C80000L));
+        assertEquals(0x400000003F000000L, bridge.computeScaleFactor(0x42C8000042480000L, 0x4348000041C80000L));
     }
 
     @Test

@@ -6,12 +6,12 @@ import android.graphics.Rect;
 /**
  * Window bounds taken from the size of the activity's display.
  */
-public final class ugc implements bl8 {
+public final class DisplayWindowBoundsCalculator implements WindowBoundsCalculator {
 
-    public static final ugc w = new ugc();
+    public static final DisplayWindowBoundsCalculator INSTANCE = new DisplayWindowBoundsCalculator();
 
     @Override
-    public Rect k(Activity activity) {
+    public Rect currentWindowBounds(Activity activity) {
         Rect bounds = new Rect();
         activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
         return bounds;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The screen density that layout sizes are measured in.
  */
-public interface k73 {
+public interface Density {
 }

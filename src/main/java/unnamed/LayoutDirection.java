@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum bn6 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

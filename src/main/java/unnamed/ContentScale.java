@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContentScale {
+
+    long computeScaleFactor(long srcSize, long dstSize);
+}

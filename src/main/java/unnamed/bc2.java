@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface bc2 {
-
-    long i(long srcSize, long dstSize);
-}
