@@ -131,13 +131,13 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, Platform
             receiver = JavaTypeAttributes.copy(receiver, JavaTypeFlexibility.INFLEXIBLE, false, null, null, 61);
         }
         // Ordinals 0 and 1 share the path below. Ordinal 2 keeps the type invariant. Any other
-        // ordinal goes to n6d.n() and returns null.
+        // ordinal goes to WhenBranches.noMatch() and returns null.
         int ordinal = receiver.flexibility.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
                 return new TypeProjectionImpl(type, Variance.INVARIANT);
             }
-            n6d.n();
+            WhenBranches.noMatch();
             return null;
         }
         if (!expandedBy.getVariance().allowsOutPosition) {
@@ -259,7 +259,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, Platform
         if (receiver instanceof JvmObjectType) {
             return "L" + ((JvmObjectType) receiver).internalName + ';';
         }
-        n6d.n();
+        WhenBranches.noMatch();
         return null;
     }
 
@@ -752,7 +752,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, Platform
         String email = record.value;
         // Known types map to fixed labels, while CustomEmailLabel and UnknownEmailLabel keep the
         // custom text in type.label. NoEmailLabel yields a null label, and any other type goes to
-        // n6d.n() and returns null.
+        // WhenBranches.noMatch() and returns null.
         EmailLabel type = (EmailLabel) record.type;
         String label = type.label;
         if (type instanceof HomeEmailLabel) {
@@ -766,7 +766,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, Platform
         } else if (!(type instanceof CustomEmailLabel) && !(type instanceof UnknownEmailLabel)) {
             label = null;
             if (!(type instanceof NoEmailLabel)) {
-                n6d.n();
+                WhenBranches.noMatch();
                 return null;
             }
         }
@@ -797,7 +797,7 @@ public final class ExpoModuleBridge implements ContactFieldMapper, yx6, Platform
         } else if (!(type instanceof CustomUrlLabel) && !(type instanceof UnknownUrlLabel)) {
             label = null;
             if (!(type instanceof NoUrlLabel)) {
-                n6d.n();
+                WhenBranches.noMatch();
                 return null;
             }
         }

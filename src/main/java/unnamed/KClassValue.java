@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class KClassValue extends ConstantValue {
    /**
-    * Stores a class literal as an NormalClassValue holding the class id and its array dimension count.
+    * Stores a class literal as a NormalClassValue holding the class id and its array dimension count.
     */
    public KClassValue(ClassId classId, int arrayDimensions) {
       super(new NormalClassValue(new ClassLiteralValue(classId, arrayDimensions)));
@@ -25,13 +25,13 @@ public final class KClassValue extends ConstantValue {
       Object value = this.value;
       KClassValueKind kind = (KClassValueKind) value;
       KotlinType argumentType;
-      // A LocalClassValue already carries its type, which is used as is. Any other kind besides NormalClassValue goes to
-      // n6d.n().
+      // A LocalClassValue already carries its type, which is used as is. Any other kind besides
+      // NormalClassValue goes to WhenBranches.noMatch().
       if (kind instanceof LocalClassValue) {
          argumentType = ((LocalClassValue) value).type;
       } else {
          if (!(kind instanceof NormalClassValue)) {
-            n6d.n();
+            WhenBranches.noMatch();
             return null;
          }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class n6d {
+public final class WhenBranches {
 
-    public static void n() {
+    public static void noMatch() {
         throw new NoWhenBranchMatchedException();
     }
 }
